@@ -1,0 +1,50 @@
+package aldano.item;
+
+import aldano.AldanoModElements;
+import aldano.itemgroup.WeaponshermamodItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AldanoModElements.ModElement.Tag
+public class DaedricSwordItem extends AldanoModElements.ModElement {
+	@ObjectHolder("aldano:daedricsword")
+	public static final Item block = null;
+	public DaedricSwordItem(AldanoModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 100000;
+					}
+
+					public float func_200928_b() {
+						return 1f;
+					}
+
+					public float func_200929_c() {
+						return 12f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -1.5f, new Item.Properties().func_200916_a(WeaponshermamodItemGroup.tab)) {
+				}.setRegistryName("daedricsword"));
+	}
+}

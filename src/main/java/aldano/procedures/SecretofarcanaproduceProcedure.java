@@ -1,0 +1,96 @@
+package aldano.procedures;
+
+import aldano.AldanoModElements;
+import aldano.item.MiraakSwordItem;
+import aldano.item.SecretofManaitemItem;
+import aldano.item.SecretofprotectionitemItem;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@AldanoModElements.ModElement.Tag
+public class SecretofarcanaproduceProcedure extends AldanoModElements.ModElement {
+	public SecretofarcanaproduceProcedure(AldanoModElements instance) {
+		super(instance, 323);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure Secretofarcanaproduce!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof PlayerEntity)
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraakSwordItem.block, (int) (1)))
+				: false)) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195061_cb();
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(MiraakSwordItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+						(int) 1);
+			}
+		}
+		if (((entity instanceof PlayerEntity)
+				? ((PlayerEntity) entity).field_71071_by
+						.func_70431_c(new ItemStack(SecretofprotectionitemItem.block, (int) (1)))
+				: false)) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195061_cb();
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(SecretofprotectionitemItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+						(int) 1);
+			}
+		}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).func_71053_j();
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(SecretofManaitemItem.block, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				DimensionType destinationType = DimensionType.field_223227_a_;
+				// teleport
+				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent),
+						true, "field_184851_cj");
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0.0F));
+				((ServerPlayerEntity) _ent)
+						.func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+								nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
+								_ent.field_70177_z, _ent.field_70125_A);
+				((ServerPlayerEntity) _ent).field_71135_a
+						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
+					((ServerPlayerEntity) _ent).field_71135_a
+							.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+				}
+				((ServerPlayerEntity) _ent).field_71135_a
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+			}
+		}
+	}
+}

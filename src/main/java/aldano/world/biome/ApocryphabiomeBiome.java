@@ -1,0 +1,82 @@
+package aldano.world.biome;
+
+import aldano.AldanoModElements;
+import aldano.block.ApochyphawaterBlock;
+import aldano.entity.SeekerEntity;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.structure.MineshaftConfig;
+import net.minecraft.world.gen.feature.structure.MineshaftStructure;
+import net.minecraft.world.gen.feature.structure.PillagerOutpostConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AldanoModElements.ModElement.Tag
+public class ApocryphabiomeBiome extends AldanoModElements.ModElement {
+	@ObjectHolder("aldano:apocryphabiome")
+	public static final CustomBiome biome = null;
+	public ApocryphabiomeBiome(AldanoModElements instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.OCEAN});
+	}
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN)
+					.func_205419_a(Biome.Category.NONE).func_205412_a(-16777216).func_205413_b(-16777216)
+					.func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(ApochyphawaterBlock.block.func_176223_P(), ApochyphawaterBlock.block.func_176223_P(),
+									ApochyphawaterBlock.block.func_176223_P())));
+			setRegistryName("apocryphabiome");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			DefaultBiomeFeatures.func_222333_d(this);
+			this.func_201865_a(Feature.field_202335_m, IFeatureConfig.field_202429_e);
+			this.func_201865_a(Feature.field_202329_g, new MineshaftConfig(0.004, MineshaftStructure.Type.NORMAL));
+			this.func_201865_a(Feature.field_214536_b, new PillagerOutpostConfig(0.004));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(SeekerEntity.entity, 15, 1, 15));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200749_ao, 15, 1, 15));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -16777216;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -16777216;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -16764160;
+		}
+
+	}
+
+}
