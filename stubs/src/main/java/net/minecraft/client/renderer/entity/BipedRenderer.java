@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.BipedRenderer: only what the aldano mod calls.
+package net.minecraft.client.renderer.entity;
+
+public class BipedRenderer {
+}

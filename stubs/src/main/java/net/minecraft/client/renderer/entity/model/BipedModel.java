@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.model.BipedModel: only what the aldano mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.BreakDoorGoal: only what the aldano mod calls.
+package net.minecraft.entity.ai.goal;
+
+public class BreakDoorGoal {
+}

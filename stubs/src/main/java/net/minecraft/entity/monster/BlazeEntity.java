@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.BlazeEntity: only what the aldano mod calls.
+package net.minecraft.entity.monster;
+
+public class BlazeEntity {
+}

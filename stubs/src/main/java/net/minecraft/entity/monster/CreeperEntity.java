@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.CreeperEntity: only what the aldano mod calls.
+package net.minecraft.entity.monster;
+
+public class CreeperEntity {
+}

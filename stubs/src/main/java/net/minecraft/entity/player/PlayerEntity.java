@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: only what the aldano mod calls.
+package net.minecraft.entity.player;
+
+public class PlayerEntity {
+}

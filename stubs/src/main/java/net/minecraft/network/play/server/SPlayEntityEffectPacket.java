@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.network.play.server.SPlayEntityEffectPacket: only what the aldano mod calls.
+package net.minecraft.network.play.server;
+
+public class SPlayEntityEffectPacket {
+}

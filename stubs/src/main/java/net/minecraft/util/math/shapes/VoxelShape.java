@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.util.math.shapes.VoxelShape: only what the aldano mod calls.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+}

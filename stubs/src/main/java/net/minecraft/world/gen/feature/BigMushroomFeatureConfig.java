@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.BigMushroomFeatureConfig: only what the aldano mod calls.
+package net.minecraft.world.gen.feature;
+
+public class BigMushroomFeatureConfig {
+}
