@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.entity.CreatureEntity: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.CreatureEntity: a mob that walks.
 package net.minecraft.entity;
 
-public class CreatureEntity {
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
 }

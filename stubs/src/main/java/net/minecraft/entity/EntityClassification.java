@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityClassification: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.EntityClassification: the spawn groups.
 package net.minecraft.entity;
 
 public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
 }

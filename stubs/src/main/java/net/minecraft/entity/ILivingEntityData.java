@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ILivingEntityData: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.ILivingEntityData: data handed between spawn hooks.
 package net.minecraft.entity;
 
 public interface ILivingEntityData {

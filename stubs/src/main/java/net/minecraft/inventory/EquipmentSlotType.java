@@ -1,5 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.inventory.EquipmentSlotType: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.inventory.EquipmentSlotType: the hand and armour slots with their indexes.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
 }

@@ -1,5 +1,33 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemGroup: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.item.ItemGroup: a creative tab with its label and icon; all tabs kept in a list.
 package net.minecraft.item;
 
-public class ItemGroup {
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ItemGroup {
+	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151129_at);
+		}
+	};
+	private final String label;
+	private ItemStack icon;
+
+	public ItemGroup(String label) {
+		this.label = label;
+		field_78032_a.add(this);
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemStack func_151244_d() {
+		if (icon == null)
+			icon = func_78016_d();
+		return icon;
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.item.Rarity: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.item.Rarity: the rarities.
 package net.minecraft.item;
 
 public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.network.IPacket: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.network.IPacket: a network packet (kept, never sent).
 package net.minecraft.network;
 
-public interface IPacket {
+public interface IPacket<T> {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.state.DirectionProperty: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.state.DirectionProperty: a property over some directions.
 package net.minecraft.state;
 
-public class DirectionProperty {
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(String name, Direction... values) {
+		super(name, values);
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.util.ActionResultType: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.util.ActionResultType: the outcome of a use.
 package net.minecraft.util;
 
 public enum ActionResultType {
+	SUCCESS, PASS, FAIL
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.util.BlockRenderLayer: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.util.BlockRenderLayer: render layer names only (nothing is drawn).
 package net.minecraft.util;
 
 public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
 }

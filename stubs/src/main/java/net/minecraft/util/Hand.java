@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.util.Hand: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.util.Hand: main or off hand.
 package net.minecraft.util;
 
 public enum Hand {
+	MAIN_HAND, OFF_HAND
 }

@@ -1,5 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.util.SoundEvent: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.util.SoundEvent: a sound id (no playback).
 package net.minecraft.util;
 
-public class SoundEvent {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
 }

@@ -1,5 +1,40 @@
-// Stand-in for Forge's net.minecraftforge.common.BiomeDictionary: only what the aldano mod calls.
+// Stand-in for Forge's net.minecraftforge.common.BiomeDictionary: keeps the types given to each biome.
 package net.minecraftforge.common;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
 public class BiomeDictionary {
+	private static final Map<Biome, Set<Type>> types = new HashMap<>();
+
+	public static void addTypes(Biome biome, Type... add) {
+		Collections.addAll(types.computeIfAbsent(biome, b -> new LinkedHashSet<>()), add);
+	}
+
+	public static Set<Type> getTypes(Biome biome) {
+		return types.getOrDefault(biome, Collections.emptySet());
+	}
+
+	public static boolean hasType(Biome biome, Type type) {
+		return getTypes(biome).contains(type);
+	}
+
+	public static final class Type {
+		public static final Type PLAINS = new Type("PLAINS");
+		public static final Type OCEAN = new Type("OCEAN");
+		private final String name;
+
+		private Type(String name) {
+			this.name = name;
+		}
+
+		public String getName() {
+			return name;
+		}
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.CreeperEntity: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.monster.CreeperEntity: the creeper.
 package net.minecraft.entity.monster;
 
-public class CreeperEntity {
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class CreeperEntity extends MonsterEntity {
+	public CreeperEntity(EntityType<? extends CreeperEntity> type, World world) {
+		super(type, world);
+	}
 }

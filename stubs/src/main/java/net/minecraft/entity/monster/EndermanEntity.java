@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.EndermanEntity: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.monster.EndermanEntity: the enderman.
 package net.minecraft.entity.monster;
 
-public class EndermanEntity {
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class EndermanEntity extends MonsterEntity {
+	public EndermanEntity(EntityType<? extends EndermanEntity> type, World world) {
+		super(type, world);
+	}
 }

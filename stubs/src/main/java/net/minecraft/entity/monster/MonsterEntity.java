@@ -1,5 +1,18 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.MonsterEntity: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.monster.MonsterEntity: a hostile creature with attack damage.
 package net.minecraft.entity.monster;
 
-public class MonsterEntity {
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
 }

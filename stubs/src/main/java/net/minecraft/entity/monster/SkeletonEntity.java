@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.SkeletonEntity: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.monster.SkeletonEntity: the skeleton.
 package net.minecraft.entity.monster;
 
-public class SkeletonEntity {
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SkeletonEntity extends MonsterEntity {
+	public SkeletonEntity(EntityType<? extends SkeletonEntity> type, World world) {
+		super(type, world);
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.WitherSkeletonEntity: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.monster.WitherSkeletonEntity: the wither skeleton.
 package net.minecraft.entity.monster;
 
-public class WitherSkeletonEntity {
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class WitherSkeletonEntity extends MonsterEntity {
+	public WitherSkeletonEntity(EntityType<? extends WitherSkeletonEntity> type, World world) {
+		super(type, world);
+	}
 }

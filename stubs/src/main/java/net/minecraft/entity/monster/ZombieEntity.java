@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.ZombieEntity: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.monster.ZombieEntity: the zombie.
 package net.minecraft.entity.monster;
 
-public class ZombieEntity {
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ZombieEntity extends MonsterEntity {
+	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
+		super(type, world);
+	}
 }

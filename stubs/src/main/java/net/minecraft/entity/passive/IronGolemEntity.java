@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.entity.passive.IronGolemEntity: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.passive.IronGolemEntity: the iron golem.
 package net.minecraft.entity.passive;
 
-public class IronGolemEntity {
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.world.World;
+
+public class IronGolemEntity extends CreatureEntity {
+	public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) {
+		super(type, world);
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.entity.projectile.PotionEntity: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.projectile.PotionEntity: a thrown potion.
 package net.minecraft.entity.projectile;
 
-public class PotionEntity {
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
+		super(type, world);
+	}
 }

@@ -1,5 +1,18 @@
-// Stand-in for Minecraft's net.minecraft.util.text.StringTextComponent: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.util.text.StringTextComponent: a literal chat text.
 package net.minecraft.util.text;
 
-public class StringTextComponent {
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String getText() {
+		return text;
+	}
+
+	public String toString() {
+		return text;
+	}
 }

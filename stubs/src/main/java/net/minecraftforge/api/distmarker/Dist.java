@@ -1,5 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist: only what the aldano mod calls.
+// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist: the client and the dedicated server.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
+	CLIENT, DEDICATED_SERVER
 }

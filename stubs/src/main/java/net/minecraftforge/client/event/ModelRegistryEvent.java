@@ -1,5 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.client.event.ModelRegistryEvent: only what the aldano mod calls.
+// Stand-in for Forge's net.minecraftforge.client.event.ModelRegistryEvent: posted on the mod bus when models are registered.
 package net.minecraftforge.client.event;
 
-public class ModelRegistryEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
 }

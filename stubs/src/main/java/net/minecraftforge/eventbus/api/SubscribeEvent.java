@@ -1,5 +1,12 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent: only what the aldano mod calls.
+// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent: marks listener methods of a registered object.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 }

@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.BipedRenderer: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.BipedRenderer: a mob renderer with a biped model; draws nothing.
 package net.minecraft.client.renderer.entity;
 
-public class BipedRenderer {
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
+
+public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
+	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
 }

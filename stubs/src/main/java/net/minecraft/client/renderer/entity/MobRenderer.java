@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.MobRenderer: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.MobRenderer: a living renderer for mobs; draws nothing.
 package net.minecraft.client.renderer.entity;
 
-public class MobRenderer {
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
 }

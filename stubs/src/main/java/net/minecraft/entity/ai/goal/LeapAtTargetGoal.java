@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.LeapAtTargetGoal: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.LeapAtTargetGoal: leaping at the target; keeps its arguments.
 package net.minecraft.entity.ai.goal;
 
-public class LeapAtTargetGoal {
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public final Object[] args;
+
+	public LeapAtTargetGoal(MobEntity mob, float motionY) {
+		args = new Object[] { mob, motionY };
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.LookRandomlyGoal: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.LookRandomlyGoal: looking around; keeps its arguments.
 package net.minecraft.entity.ai.goal;
 
-public class LookRandomlyGoal {
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public final Object[] args;
+
+	public LookRandomlyGoal(MobEntity mob) {
+		args = new Object[] { mob };
+	}
 }

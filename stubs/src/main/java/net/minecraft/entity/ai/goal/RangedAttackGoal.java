@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.RangedAttackGoal: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.RangedAttackGoal: shooting at the target; keeps its arguments.
 package net.minecraft.entity.ai.goal;
 
-public class RangedAttackGoal {
+import net.minecraft.entity.IRangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public final Object[] args;
+
+	public RangedAttackGoal(IRangedAttackMob mob, double speed, int interval, float radius) {
+		args = new Object[] { mob, speed, interval, radius };
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.entity.merchant.villager.VillagerEntity: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.entity.merchant.villager.VillagerEntity: the villager.
 package net.minecraft.entity.merchant.villager;
 
-public class VillagerEntity {
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.world.World;
+
+public class VillagerEntity extends CreatureEntity {
+	public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) {
+		super(type, world);
+	}
 }

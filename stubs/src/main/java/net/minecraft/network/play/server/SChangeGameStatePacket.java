@@ -1,5 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.network.play.server.SChangeGameStatePacket: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.network.play.server.SChangeGameStatePacket: keeps the state and value.
 package net.minecraft.network.play.server;
 
-public class SChangeGameStatePacket {
+import net.minecraft.network.IPacket;
+
+public class SChangeGameStatePacket implements IPacket<Object> {
+	public final int state;
+	public final float value;
+
+	public SChangeGameStatePacket(int state, float value) {
+		this.state = state;
+		this.value = value;
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.util.math.shapes.ISelectionContext: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.util.math.shapes.ISelectionContext: who asks for a shape (unused beyond the type).
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {
+	static ISelectionContext func_216377_a() {
+		return new ISelectionContext() {
+		};
+	}
 }

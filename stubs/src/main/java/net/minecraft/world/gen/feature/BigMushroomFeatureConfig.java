@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.BigMushroomFeatureConfig: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.BigMushroomFeatureConfig: keeps the planted flag.
 package net.minecraft.world.gen.feature;
 
-public class BigMushroomFeatureConfig {
+public class BigMushroomFeatureConfig implements IFeatureConfig {
+	public final boolean field_202436_a;
+
+	public BigMushroomFeatureConfig(boolean planted) {
+		field_202436_a = planted;
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.GrassFeatureConfig: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.GrassFeatureConfig: the block a grass feature places.
 package net.minecraft.world.gen.feature;
 
-public class GrassFeatureConfig {
+import net.minecraft.block.BlockState;
+
+public class GrassFeatureConfig implements IFeatureConfig {
+	public final BlockState field_214707_a;
+
+	public GrassFeatureConfig(BlockState state) {
+		field_214707_a = state;
+	}
 }

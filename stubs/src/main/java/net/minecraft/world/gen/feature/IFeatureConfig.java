@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.IFeatureConfig: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.IFeatureConfig: a feature's settings.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
 }

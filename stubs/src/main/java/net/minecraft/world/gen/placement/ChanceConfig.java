@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.placement.ChanceConfig: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.world.gen.placement.ChanceConfig: one in `chance` chunks.
 package net.minecraft.world.gen.placement;
 
-public class ChanceConfig {
+public class ChanceConfig implements IPlacementConfig {
+	public final int field_202477_a;
+
+	public ChanceConfig(int chance) {
+		field_202477_a = chance;
+	}
 }

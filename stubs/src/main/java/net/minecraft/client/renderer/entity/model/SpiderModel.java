@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.model.SpiderModel: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.model.SpiderModel: the spider model; draws nothing.
 package net.minecraft.client.renderer.entity.model;
 
-public class SpiderModel {
+import net.minecraft.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor: only what the aldano mod calls.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor: kept by the placement settings, does nothing here.
 package net.minecraft.world.gen.feature.template;
 
-public class BlockIgnoreStructureProcessor {
+public class BlockIgnoreStructureProcessor extends StructureProcessor {
+	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor();
 }

@@ -1,0 +1,29 @@
+package aldano.item;
+
+import aldano.AldanoModElements;
+import aldano.itemgroup.AldaNoItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AldanoModElements.ModElement.Tag
+public class MageItem extends AldanoModElements.ModElement {
+	@ObjectHolder("aldano:mage")
+	public static final Item block = null;
+
+	public MageItem(AldanoModElements instance) {
+		super(instance, 471);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AldaNoItemGroup.tab).func_200917_a(1));
+			setRegistryName("mage");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package aldano.item;
+
+import aldano.AldanoModElements;
+import aldano.itemgroup.AldaNoItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AldanoModElements.ModElement.Tag
+public class PowerofseekerItem extends AldanoModElements.ModElement {
+	@ObjectHolder("aldano:powerofseeker")
+	public static final Item block = null;
+	public PowerofseekerItem(AldanoModElements instance) {
+		super(instance, 638);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AldaNoItemGroup.tab).func_200917_a(64));
+			setRegistryName("powerofseeker");
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package aldano.potion;
+
+import aldano.AldanoModElements;
+import aldano.procedures.StendarrblessPotionStartedappliedProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AldanoModElements.ModElement.Tag
+public class StendarrblessPotion extends AldanoModElements.ModElement {
+	@ObjectHolder("aldano:stendarrbless")
+	public static final Effect potion = null;
+
+	public StendarrblessPotion(AldanoModElements instance) {
+		super(instance, 805);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -256);
+			setRegistryName("stendarrbless");
+		}
+
+		@Override
+		public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
+			super.func_111185_a(entity, attributeMapIn, amplifier);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				StendarrblessPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package aldano.procedures;
+
+import aldano.AldanoModElements;
+import aldano.item.Blackbook2Item;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@AldanoModElements.ModElement.Tag
+public class Blackbook2blockkOnBlockRightClickedProcedure extends AldanoModElements.ModElement {
+	public Blackbook2blockkOnBlockRightClickedProcedure(AldanoModElements instance) {
+		super(instance, 432);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure Blackbook2blockkOnBlockRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Blackbook2Item.block, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package aldano.procedures;
+
+import aldano.AldanoModElements;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@AldanoModElements.ModElement.Tag
+public class MiraakSwordToolInInventoryTickProcedure extends AldanoModElements.ModElement {
+	public MiraakSwordToolInInventoryTickProcedure(AldanoModElements instance) {
+		super(instance, 617);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure MiraakSwordToolInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 0));
+	}
+}

@@ -1,0 +1,143 @@
+package aldano;
+
+import static aldano.Gap67.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import aldano.block.*;
+import aldano.entity.*;
+import aldano.item.EbonyItem;
+import aldano.itemgroup.ObliviontabItemGroup;
+import aldano.itemgroup.OresItemGroup;
+import aldano.world.biome.*;
+import aldano.world.dimension.OblivionDagonDimension;
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Collectors;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class OblivionDwemerTest {
+	static final ServerWorld ob = server.func_71218_a(OblivionDagonDimension.type);
+
+	static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("aldano", id));
+	}
+
+	static <T extends Entity> T spawn(ServerWorld world, T e, double x, double y, double z) {
+		e.func_70107_b(x, y, z);
+		world.func_217376_c(e);
+		return e;
+	}
+
+	static List<Item> drops(ServerWorld world) {
+		return world.func_217357_a(ItemEntity.class, null).stream().filter(e -> !e.field_70128_L).map(e -> e.func_92059_d().func_77973_b())
+				.collect(Collectors.toList());
+	}
+
+	@Test
+	void oblivionDimensionBiomeAndStone() {
+		assertNotNull(ob);
+		assertSame(ObliviondagonbiomeBiome.biome, ob.func_180494_b(new BlockPos(100, 64, -40)));
+		assertTrue(((Biome) ObliviondagonbiomeBiome.biome).func_76747_a(EntityClassification.MONSTER).stream().anyMatch(s -> s.field_200702_b == DremoraEntity.entity));
+		assertSame(item("stoneofapocrypha"), ObliviontabItemGroup.tab.func_78016_d().func_77973_b());
+		BlockPos pos = new BlockPos(2, 64, 2);
+		assertTrue(click(ob, pos, StoneofapocryphaBlock.block.func_176223_P(), player(ob, null)));
+		assertSame(StoneofapocryphaBlock.block, ob.func_180495_p(pos).func_177230_c());
+	}
+
+	static int decorate(ServerWorld world, Biome biome) {
+		int placed = 0;
+		for (Object f : biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES))
+			if (((net.minecraft.world.gen.feature.ConfiguredFeature<?>) f).func_222734_a(world, null, new Random(1), new BlockPos(0, 0, 0)))
+				placed++;
+		return placed;
+	}
+
+	@Test
+	void structuresInAndOutsideTheirDimension() {
+		// three Oblivion towers only in Oblivion, two Blades structures only in the overworld, Oghma Infinium only in Apocrypha
+		assertEquals(3, decorate(ob, (Biome) ObliviondagonbiomeBiome.biome));
+		assertEquals(2, decorate(w, (Biome) ObliviondagonbiomeBiome.biome));
+	}
+
+	@Test
+	void biomes() {
+		for (String id : new String[]{"apocryphabiome", "coldharbourbiome", "obliviondagonbiome", "solstheim"})
+			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("aldano", id)), id);
+		assertTrue(BiomeManager.spawnBiomes.contains((Biome) SolstheimBiome.biome));
+	}
+
+	@Test
+	void dagon() {
+		ServerPlayerEntity p = player(ob, null);
+		DagonEntity.CustomEntity d = spawn(ob, new DagonEntity.CustomEntity(DagonEntity.entity, ob), 5, 70, 5);
+		d.func_70100_b_(p);
+		assertSame(Blocks.field_150480_ab, ob.func_180495_p(new BlockPos(5, 70, 5)).func_177230_c());
+		assertFalse(d.func_70097_a(DamageSource.field_76379_h, 10));
+		assertEquals(800, d.func_110143_aJ());
+		d.func_70645_a(DamageSource.field_76377_j);
+		assertTrue(drops(ob).size() > 0);
+	}
+
+	@Test
+	void ebonyAndDremora() {
+		assertSame(item("ebonyore"), OresItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(OresItemGroup.tab, EbonyItem.block.func_77640_w());
+		BlockState ore = EbonyoreBlock.block.func_176223_P();
+		assertEquals(List.of(EbonyItem.block), ore.func_177230_c().func_220076_a(ore, new LootContext.Builder(w)).stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
+		ServerWorld world = server.func_71218_a(aldano.world.dimension.ApocryphaDimension.type);
+		spawn(world, new DremoraEntity.CustomEntity(DremoraEntity.entity, world), 1, 70, 1).func_70645_a(DamageSource.field_76377_j);
+		assertTrue(drops(world).contains(EbonyItem.block));
+	}
+
+	@Test
+	void dwemerDoorOpensOnRedstone() {
+		BlockPos pos = new BlockPos(20, 64, 20), by = pos.func_177982_a(1, 0, 0);
+		w.func_180501_a(pos, DwemerdoorBlock.block.func_176223_P(), 3);
+		DwemerdoorBlock.block.func_220069_a(w.func_180495_p(pos), w, pos, Blocks.field_150350_a, by, false);
+		assertSame(DwemerdoorBlock.block, w.func_180495_p(pos).func_177230_c());
+		w.func_180501_a(by, Blocks.field_150451_bX.func_176223_P(), 3);
+		DwemerdoorBlock.block.func_220069_a(w.func_180495_p(pos), w, pos, Blocks.field_150451_bX, by, false);
+		assertSame(Blocks.field_150350_a, w.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void dwemerSpiders() {
+		LivingEntity s = spawn(w, new DwemerspiderEntity.CustomEntity(DwemerspiderEntity.entity, w), 30, 64, 30);
+		s.func_70071_h_();
+		assertTrue(has(s, Effects.field_76426_n));
+		LivingEntity ps = spawn(w, new DwemerspiderwpowerEntity.CustomEntity(DwemerspiderwpowerEntity.entity, w), 40, 64, 40);
+		ps.func_70071_h_();
+		assertTrue(has(ps, Effects.field_76424_c));
+		ps.func_70645_a(DamageSource.field_76377_j);
+		assertTrue(w.func_217357_a(DwemerspiderEntity.CustomEntity.class, null).stream().anyMatch(e -> e.field_70165_t == 40 && e.field_70161_v == 40));
+	}
+
+	@Test
+	void darkElfAndSeeker() {
+		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("aldano:darkelf")));
+		assertTrue(((Biome) ApocryphabiomeBiome.biome).func_76747_a(EntityClassification.WATER_CREATURE).stream().anyMatch(s -> s.field_200702_b == SeekerEntity.entity));
+		SeekerEntity.CustomEntity seeker = spawn(w, new SeekerEntity.CustomEntity(SeekerEntity.entity, w), 50, 64, 50);
+		ServerPlayerEntity p = spawn(w, player(w, null), 55, 64, 50);
+		seeker.func_82196_d(p, 1);
+		assertTrue(w.func_217357_a(Entity.class, null).stream().anyMatch(e -> e.func_200600_R() == SeekerEntity.arrow));
+	}
+}

@@ -1,0 +1,158 @@
+package aldano;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import aldano.block.MolagbalShrine2Block;
+import aldano.block.MolagbalShrine3Block;
+import aldano.block.Molagbalshine1Block;
+import aldano.block.StendarrshrineBlock;
+import aldano.entity.MolagBalEntity;
+import aldano.item.CupofstendarrblessedwaterItem;
+import aldano.item.CupofstendarrwaterrItem;
+import aldano.item.MolagBalMaceItem;
+import aldano.item.RottenBloodItem;
+import aldano.item.StaffofstendarrItem;
+import aldano.itemgroup.StendarrItemGroup;
+import aldano.potion.MolagbaleffectPotion;
+import aldano.potion.StendarrblessPotion;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.fml.loading.Launcher;
+import org.junit.jupiter.api.Test;
+
+class StendarrMolagBalTest {
+	static final MinecraftServer server = Launcher.boot();
+	static final ServerWorld w = server.func_71218_a(DimensionType.field_223227_a_);
+	static final BlockPos pos = new BlockPos(3, 64, 3);
+
+	static ServerPlayerEntity player(Item held, String... advs) {
+		ServerPlayerEntity p = new ServerPlayerEntity(server, w, "Steve");
+		if (held != null)
+			p.func_184611_a(Hand.MAIN_HAND, new ItemStack(held, 1));
+		for (String id : advs) {
+			Advancement adv = server.func_191949_aK().func_192778_a(new ResourceLocation(id));
+			for (String c : p.func_192039_O().func_192747_a(adv).func_192107_d())
+				p.func_192039_O().func_192750_a(adv, c);
+		}
+		return p;
+	}
+
+	static boolean done(ServerPlayerEntity p, String id) {
+		return p.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation(id))).func_192105_a();
+	}
+
+	static boolean has(LivingEntity e, Effect effect) {
+		return e.func_70651_bq().stream().anyMatch(i -> i.func_188419_a() == effect);
+	}
+
+	static BlockState click(BlockState state, ServerPlayerEntity p) {
+		w.func_180501_a(pos, state, 3);
+		state.func_177230_c().func_220051_a(state, w, pos, p, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(3, 64, 3), Direction.UP, pos, false));
+		return w.func_180495_p(pos);
+	}
+
+	@Test
+	void stendarrShrineWithoutAdvancements() {
+		ServerPlayerEntity p = player(null);
+		assertSame(StendarrshrineBlock.block, click(StendarrshrineBlock.block.func_176223_P(), p).func_177230_c());
+		assertTrue(has(p, StendarrblessPotion.potion) && has(p, Effects.field_188425_z) && done(p, "aldano:blessed"));
+		assertEquals(java.util.List.of("\u00A7eYou have been blessed by a divine!"), p.messages);
+		assertSame(StendarrshrineBlock.block.func_199767_j(), StendarrItemGroup.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	void stendarrShrineForMolagBalsChampion() {
+		ServerPlayerEntity p = player(CupofstendarrblessedwaterItem.block, "aldano:molagbalchampion", "aldano:stendarrway");
+		click(StendarrshrineBlock.block.func_176223_P(), p);
+		assertTrue(p.messages.stream().anyMatch(m -> m.startsWith("Stendarr: Oh perfect!")));
+		assertTrue(p.field_71071_by.func_70431_c(new ItemStack(StaffofstendarrItem.block, 1)));
+		p = player(null, "aldano:molagbalchampion", "aldano:stendarrwayadvancement");
+		assertSame(StendarrshrineBlock.block, click(StendarrshrineBlock.block.func_176223_P(), p).func_177230_c()); // it only notifies its neighbours
+		assertTrue(done(p, "aldano:blessed"));
+	}
+
+	@Test
+	void staffHitsMolagBalAndPlayer() {
+		ItemStack staff = new ItemStack(StaffofstendarrItem.block, 1);
+		ServerPlayerEntity p = player(StaffofstendarrItem.block), q = player(null);
+		MolagBalEntity.CustomEntity bal = new MolagBalEntity.CustomEntity(MolagBalEntity.entity, w);
+		staff.func_77973_b().func_77644_a(staff, bal, p);
+		assertTrue(has(bal, Effects.field_76436_u) && has(bal, Effects.field_76437_t));
+		staff.func_77973_b().func_77644_a(staff, q, p);
+		assertTrue(q.messages.contains("The staff only works with the undeads"));
+	}
+
+	@Test
+	void cupOfStendarrWater() {
+		ServerPlayerEntity p = player(null);
+		p.func_195064_c(new EffectInstance(MolagbaleffectPotion.potion, 100, 0));
+		ItemStack cup = new ItemStack(CupofstendarrwaterrItem.block, 1);
+		cup.func_77973_b().func_77654_b(cup, w, p);
+		assertFalse(has(p, MolagbaleffectPotion.potion));
+		cup = new ItemStack(CupofstendarrwaterrItem.block, 1);
+		cup.func_77973_b().func_77622_d(cup, w, p);
+		assertTrue(done(p, "aldano:stendarrway"));
+	}
+
+	@Test
+	void rottenBlood() {
+		ServerPlayerEntity p = player(null);
+		ItemStack blood = new ItemStack(RottenBloodItem.block, 1);
+		blood.func_77973_b().func_77654_b(blood, w, p);
+		assertTrue(has(p, MolagbaleffectPotion.potion));
+	}
+
+	@Test
+	void molagBalShrines() {
+		BlockState s2 = MolagbalShrine2Block.block.func_176223_P().func_206870_a(MolagbalShrine2Block.CustomBlock.FACING, Direction.EAST);
+		assertSame(s2, click(s2, player(null)));
+		BlockState s3 = click(s2, player(StaffofstendarrItem.block));
+		assertSame(MolagbalShrine3Block.block, s3.func_177230_c());
+		assertEquals(Direction.EAST, s3.func_177229_b(MolagbalShrine3Block.CustomBlock.FACING));
+		int before = w.entities.size();
+		assertSame(Molagbalshine1Block.block, click(s3, player(CupofstendarrblessedwaterItem.block)).func_177230_c());
+		MolagBalEntity.CustomEntity bal = (MolagBalEntity.CustomEntity) w.entities.get(before);
+		assertEquals(MolagBalMaceItem.block, bal.func_184614_ca().func_77973_b());
+		for (BlockState s : new BlockState[] { s2, s3 })
+			assertSame(Molagbalshine1Block.block.func_199767_j(), s.func_177230_c().func_220076_a(s, new LootContext.Builder(w)).get(0).func_77973_b());
+	}
+
+	@Test
+	void molagBalSpawnTickCollideKill() {
+		MolagBalEntity.CustomEntity bal = new MolagBalEntity.CustomEntity(MolagBalEntity.entity, w);
+		bal.func_70012_b(10, 70, 10, 0, 0);
+		bal.func_213386_a(w, w.func_175649_E(new BlockPos(10, 70, 10)), SpawnReason.NATURAL, null, null);
+		assertEquals(MolagBalMaceItem.block, bal.func_184614_ca().func_77973_b());
+		bal.func_70071_h_();
+		assertTrue(has(bal, Effects.field_76420_g));
+		bal.func_70100_b_(player(null));
+		assertSame(Blocks.field_150480_ab, w.func_180495_p(new BlockPos(10, 70, 10)).func_177230_c());
+		ServerPlayerEntity victim = player(null);
+		victim.func_70012_b(20, 70, 20, 0, 0);
+		int before = w.entities.size();
+		victim.func_70645_a(DamageSource.func_76358_a(bal));
+		assertTrue(w.entities.stream().skip(before).anyMatch(e -> e instanceof ZombieEntity && e.field_70165_t == 20));
+	}
+}

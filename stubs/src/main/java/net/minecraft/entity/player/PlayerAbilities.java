@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerAbilities: the player's game-mode flags.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75102_a, field_75100_b, field_75101_c, field_75098_d;
+}
