@@ -72,26 +72,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
-	public Material func_149688_o(BlockState state) {
-		return field_149764_J;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_149782_v;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.block.material.Material;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Mirror;
@@ -23,14 +22,6 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
-	}
-
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -62,10 +53,6 @@ public class BlockState {
 
 	public IFluidState func_204520_s() {
 		return block.func_204507_t(this);
-	}
-
-	public Material func_185904_a() {
-		return block.func_149688_o(this);
 	}
 
 	public boolean func_196958_f() {

@@ -1,22 +1,22 @@
-// Stand-in for Minecraft's net.minecraft.network.PacketBuffer: extra data handed to a container; values are read back in the order written.
+// Stand-in for Minecraft's net.minecraft.network.PacketBuffer: extra data handed to a container, kept in a Netty buffer.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-	private final Deque<Object> data = new ArrayDeque<>();
+	private final ByteBuf buf;
 
-	public PacketBuffer(io.netty.buffer.ByteBuf buf) {
+	public PacketBuffer(ByteBuf buf) {
+		this.buf = buf;
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {
-		data.add(pos);
+		buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 		return this;
 	}
 
 	public BlockPos func_179259_c() {
-		return (BlockPos) data.poll();
+		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,10 +27,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return base;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
 	}
 
 	public S func_206875_a(Map<IProperty<?>, Comparable<?>> values) {

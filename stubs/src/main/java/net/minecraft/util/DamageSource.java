@@ -4,13 +4,11 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
 	private final Entity immediate, trueSource;
 
@@ -28,10 +26,6 @@ public class DamageSource {
 		return new DamageSource("mob", mob, mob);
 	}
 
-	public static DamageSource func_76365_a(Entity player) {
-		return new DamageSource("player", player, player);
-	}
-
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
 	}
@@ -42,9 +36,5 @@ public class DamageSource {
 
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 }

@@ -38,8 +38,4 @@ public enum Direction {
 	public Direction func_176746_e() {
 		return y != 0 ? this : func_211699_a(-z, 0, x);
 	}
-
-	public Direction func_176735_f() {
-		return y != 0 ? this : func_211699_a(z, 0, -x);
-	}
 }

@@ -8,8 +8,4 @@ public enum Mirror {
 		boolean flip = this == FRONT_BACK ? d.func_82601_c() != 0 : this == LEFT_RIGHT && d.func_82599_e() != 0;
 		return flip ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	public Direction func_185803_b(Direction d) {
-		return func_185800_a(d).func_185831_a(d);
-	}
 }

@@ -9,8 +9,4 @@ public enum Rotation {
 			d = d.func_176746_e();
 		return d;
 	}
-
-	public Rotation func_185830_a(Rotation r) {
-		return values()[(ordinal() + r.ordinal()) % 4];
-	}
 }

@@ -15,14 +15,6 @@ public abstract class BossInfo {
 		field_186753_e = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186750_b;
-	}
-
-	public float func_186738_f() {
-		return field_186751_c;
-	}
-
 	public void func_186735_a(float percent) {
 		field_186751_c = percent;
 	}

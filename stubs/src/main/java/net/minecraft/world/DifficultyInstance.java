@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.DifficultyInstance: the local difficulty (kept as a number).
+// Stand-in for Minecraft's net.minecraft.world.DifficultyInstance: the local difficulty handed to a first spawn (no values read).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final float difficulty;
-
-	public DifficultyInstance(float difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	public float func_180168_b() {
-		return difficulty;
-	}
 }

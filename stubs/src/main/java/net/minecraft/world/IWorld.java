@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.IWorld: a world that procedures read and change.
 package net.minecraft.world;
 
-import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
@@ -23,8 +22,6 @@ public interface IWorld extends IBlockReader {
 	int func_201676_a(Heightmap.Type type, int x, int z);
 
 	ITickList<Fluid> func_205219_F_();
-
-	Random func_201674_k();
 
 	DifficultyInstance func_175649_E(BlockPos pos);
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.ServerBossInfo: a boss bar with the players who see it.
 package net.minecraft.world;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -20,9 +19,5 @@ public class ServerBossInfo extends BossInfo {
 
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
-	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return players;
 	}
 }

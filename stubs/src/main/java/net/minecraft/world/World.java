@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -31,14 +30,13 @@ import net.minecraft.world.storage.loot.LootContext;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final Dimension field_73011_w;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ITickList<Fluid> fluidTicks = (pos, fluid, delay) -> {
 	};
 	private ChunkGenerator<?> generator;
-	private BlockPos spawn = new BlockPos(0, 64, 0);
+	private final BlockPos spawn = new BlockPos(0, 64, 0);
 
 	protected World(net.minecraft.world.dimension.DimensionType type, boolean remote) {
 		field_72995_K = remote;
@@ -57,10 +55,6 @@ public abstract class World implements IWorld {
 		if ((flags & 1) != 0)
 			func_195593_d(pos, state.func_177230_c());
 		return true;
-	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
 	}
 
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
@@ -149,16 +143,8 @@ public abstract class World implements IWorld {
 		return fluidTicks;
 	}
 
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
 	public BlockPos func_175694_M() {
 		return spawn;
-	}
-
-	public void func_175652_B(BlockPos pos) {
-		spawn = pos;
 	}
 
 	public MinecraftServer func_73046_m() {
@@ -166,7 +152,7 @@ public abstract class World implements IWorld {
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(1.0F);
+		return new DifficultyInstance();
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

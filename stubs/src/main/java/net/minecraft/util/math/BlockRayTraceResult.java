@@ -22,8 +22,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 	public BlockPos func_216350_a() {
 		return pos;
 	}
-
-	public boolean func_216359_d() {
-		return inside;
-	}
 }

@@ -10,10 +10,6 @@ public class MathHelper {
 		return (float) Math.cos(v);
 	}
 
-	public static float func_76126_a(float v) {
-		return (float) Math.sin(v);
-	}
-
 	public static int func_76128_c(double v) {
 		return (int) Math.floor(v);
 	}

@@ -15,10 +15,6 @@ public class Vec3d {
 		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 
-	public Vec3d func_72441_c(double x, double y, double z) {
-		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
 	public Vec3d func_186678_a(double f) {
 		return new Vec3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
 	}

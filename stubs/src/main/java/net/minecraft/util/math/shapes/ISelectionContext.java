@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.util.math.shapes.ISelectionContext: who asks for a shape (unused beyond the type).
+// Stand-in for Minecraft's net.minecraft.util.math.shapes.ISelectionContext: who asks for a shape (type only).
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {
-	static ISelectionContext func_216377_a() {
-		return new ISelectionContext() {
-		};
-	}
 }
