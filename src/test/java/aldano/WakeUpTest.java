@@ -8,8 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -21,14 +19,14 @@ class WakeUpTest {
 		ServerPlayerEntity p = new ServerPlayerEntity(server, w, "Sleeper");
 		w.func_217376_c(p);
 		for (int i = 0; i < 2000 && p.messages.isEmpty(); i++)
-			MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(p));
+			p.func_70999_a(false, true, true);
 		assertTrue(p.messages.get(0).matches("You wakes up with a strange dream (with a book|in your mind)\\.\\.\\."), p.messages.get(0));
 		Advancement adv = server.func_191949_aK().func_192778_a(new ResourceLocation("aldano:hermaeusmoraar"));
 		for (String c : p.func_192039_O().func_192747_a(adv).func_192107_d())
 			p.func_192039_O().func_192750_a(adv, c);
 		p.messages.clear();
 		for (int i = 0; i < 2000 && p.messages.isEmpty(); i++)
-			MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(p));
+			p.func_70999_a(false, true, true);
 		assertEquals("You wakes up with a strange sense of tentation for the Black Book...", p.messages.get(0));
 	}
 }

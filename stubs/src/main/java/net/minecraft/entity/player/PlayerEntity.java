@@ -82,4 +82,9 @@ public abstract class PlayerEntity extends LivingEntity {
 				e.func_70100_b_(this);
 		}
 	}
+
+	// wakeUpPlayer: the host posts Forge's wake-up event
+	public void func_70999_a(boolean immediately, boolean updateWorld, boolean setSpawn) {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerWakeUpEvent(this));
+	}
 }

@@ -10,4 +10,5 @@ public class LootContext {
 		public Builder(ServerWorld world) {
 			this.world = world;
 		}
+	}
 }
