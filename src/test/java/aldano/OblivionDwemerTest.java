@@ -1,6 +1,5 @@
 package aldano;
 
-import static aldano.Gap67.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import aldano.block.*;
@@ -23,9 +22,14 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
@@ -34,7 +38,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class OblivionDwemerTest {
+class OblivionDwemerTest extends Gap67 {
 	static final ServerWorld ob = server.func_71218_a(OblivionDagonDimension.type);
 
 	static Item item(String id) {
@@ -87,13 +91,12 @@ class OblivionDwemerTest {
 
 	@Test
 	void dagon() {
-		ServerPlayerEntity p = player(ob, null);
 		DagonEntity.CustomEntity d = spawn(ob, new DagonEntity.CustomEntity(DagonEntity.entity, ob), 5, 70, 5);
-		d.func_70100_b_(p);
+		spawn(ob, player(ob, null), 5, 70, 5).func_70071_h_();
 		assertSame(Blocks.field_150480_ab, ob.func_180495_p(new BlockPos(5, 70, 5)).func_177230_c());
 		assertFalse(d.func_70097_a(DamageSource.field_76379_h, 10));
 		assertEquals(800, d.func_110143_aJ());
-		d.func_70645_a(DamageSource.field_76377_j);
+		d.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertTrue(drops(ob).size() > 0);
 	}
 
@@ -104,8 +107,26 @@ class OblivionDwemerTest {
 		BlockState ore = EbonyoreBlock.block.func_176223_P();
 		assertEquals(List.of(EbonyItem.block), ore.func_177230_c().func_220076_a(ore, new LootContext.Builder(w)).stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 		ServerWorld world = server.func_71218_a(aldano.world.dimension.ApocryphaDimension.type);
-		spawn(world, new DremoraEntity.CustomEntity(DremoraEntity.entity, world), 1, 70, 1).func_70645_a(DamageSource.field_76377_j);
+		spawn(world, new DremoraEntity.CustomEntity(DremoraEntity.entity, world), 1, 70, 1).func_70097_a(DamageSource.field_76377_j, 1000);
 		assertTrue(drops(world).contains(EbonyItem.block));
+	}
+
+	static BlockState place(net.minecraft.block.Block b, BlockPos pos, Direction face) {
+		BlockState st = b.func_196258_a(new BlockItemUseContext(w, player(w, null), Hand.MAIN_HAND, new ItemStack(b, 1), new BlockRayTraceResult(new Vec3d(pos), face, pos, false)));
+		w.func_180501_a(pos, st, 3);
+		return w.func_180495_p(pos);
+	}
+
+	@Test
+	void plainBlocksPlaceFaceAndDrop() {
+		BlockPos pos = new BlockPos(60, 64, 60);
+		for (net.minecraft.block.Block b : new net.minecraft.block.Block[]{EbonyblockBlock.block, DwemerblockBlock.block, StrangeblockforwallsBlock.block,
+				StrangeblockapocryphaBlock.block})
+			assertEquals(List.of(b.func_199767_j()), b.func_220076_a(place(b, pos, Direction.WEST), new LootContext.Builder(w)).stream().map(ItemStack::func_77973_b)
+					.collect(Collectors.toList()));
+		assertTrue(PileofblackbooksBlock.block.func_220076_a(place(PileofblackbooksBlock.block, pos, Direction.UP), new LootContext.Builder(w)).get(0).func_190926_b());
+		assertSame(Direction.UP, place(DwemerblockBlock.block, pos, Direction.WEST).func_177229_b(DwemerblockBlock.CustomBlock.FACING));
+		assertSame(Direction.EAST, place(DwemerblockBlock.block, pos, Direction.NORTH).func_177229_b(DwemerblockBlock.CustomBlock.FACING));
 	}
 
 	@Test
@@ -127,7 +148,7 @@ class OblivionDwemerTest {
 		LivingEntity ps = spawn(w, new DwemerspiderwpowerEntity.CustomEntity(DwemerspiderwpowerEntity.entity, w), 40, 64, 40);
 		ps.func_70071_h_();
 		assertTrue(has(ps, Effects.field_76424_c));
-		ps.func_70645_a(DamageSource.field_76377_j);
+		ps.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertTrue(w.func_217357_a(DwemerspiderEntity.CustomEntity.class, null).stream().anyMatch(e -> e.field_70165_t == 40 && e.field_70161_v == 40));
 	}
 

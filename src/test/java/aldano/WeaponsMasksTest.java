@@ -1,6 +1,5 @@
 package aldano;
 
-import static aldano.Gap67.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import aldano.item.*;
@@ -20,7 +19,7 @@ import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class WeaponsMasksTest {
+class WeaponsMasksTest extends Gap67 {
 	static ServerPlayerEntity ticked(Item item, boolean onHead) {
 		ServerPlayerEntity p = player(w, null);
 		if (onHead)
@@ -95,8 +94,12 @@ class WeaponsMasksTest {
 		assertNotNull(PowerofseekerItem.block);
 		ServerPlayerEntity t3 = player(w, null);
 		shootAndHit(PowerofseekerrangeditemItem.block, PowerofseekerrangeditemItem.arrow, t3);
+		assertFalse(has(t3, Effects.field_76436_u));
 		PowerofseekerrangeditemItem.ArrowCustomEntity a = new PowerofseekerrangeditemItem.ArrowCustomEntity(PowerofseekerrangeditemItem.arrow, w);
-		a.func_70100_b_(t3);
+		a.func_70107_b(500, 64, 500);
+		w.func_217376_c(a);
+		t3.func_70107_b(500, 64, 500);
+		t3.func_70071_h_();
 		assertTrue(has(t3, Effects.field_76436_u));
 	}
 }
