@@ -80,6 +80,23 @@ class OblivionDwemerTest extends Gap67 {
 		// three Oblivion towers only in Oblivion, two Blades structures only in the overworld, Oghma Infinium only in Apocrypha
 		assertEquals(3, decorate(ob, (Biome) ObliviondagonbiomeBiome.biome));
 		assertEquals(2, decorate(w, (Biome) ObliviondagonbiomeBiome.biome));
+		assertSame(Blocks.field_150451_bX, tower1(ob).func_177230_c());
+		assertSame(Blocks.field_150350_a, tower1(w).func_177230_c());
+	}
+
+	// decorates chunk (320, 320) with a random that always passes the tower's chance; the template holds one block 10 above its corner
+	static BlockState tower1(ServerWorld world) {
+		world.func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("aldano", "obliviontower1")).blocks.put(new BlockPos(0, 10, 0),
+				Blocks.field_150451_bX.func_176223_P());
+		int j = world.func_201676_a(net.minecraft.world.gen.Heightmap.Type.OCEAN_FLOOR_WG, 320, 320) - 1;
+		for (Object f : ((Biome) ObliviondagonbiomeBiome.biome).func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES))
+			if (((net.minecraft.world.gen.feature.ConfiguredFeature<?>) f).field_222737_a.getClass().getName().startsWith("aldano.world.structure.Obliviontower1"))
+				((net.minecraft.world.gen.feature.ConfiguredFeature<?>) f).func_222734_a(world, null, new Random() {
+					public int nextInt(int bound) {
+						return 0;
+					}
+				}, new BlockPos(320, 0, 320));
+		return world.func_180495_p(new BlockPos(320, j - 2 + 10, 320));
 	}
 
 	@Test
