@@ -13,10 +13,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	public List<String> getCriteria() {
 		return criteria;
 	}

@@ -27,8 +27,4 @@ public class AdvancementProgress {
 		l.removeAll(done);
 		return l;
 	}
-
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(done);
-	}
 }

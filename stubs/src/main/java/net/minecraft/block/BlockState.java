@@ -43,10 +43,6 @@ public class BlockState {
 		return block.func_185499_a(this, rot);
 	}
 
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
-	}
-
 	public Vec3d func_191059_e(IBlockReader world, BlockPos pos) {
 		return Vec3d.field_186680_a;
 	}

@@ -15,13 +15,6 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Object[] { placement, heightmap, predicate });
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Object[] e = REGISTRY.get(type);
-		return e == null ? PlacementType.NO_RESTRICTIONS : (PlacementType) e[0];
-	}
-
-	@SuppressWarnings("unchecked")
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	public T func_200721_a(World world) {
-		return factory == null ? null : factory.create(this, world);
-	}
-
 	public String toString() {
 		return id;
 	}

@@ -80,10 +80,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(e);
 	}
 
-	public EffectInstance func_70660_b(Effect e) {
-		return effects.get(e);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
 	}

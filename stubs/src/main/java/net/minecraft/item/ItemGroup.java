@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemGroup: a creative tab with its label and icon; all tabs kept in a list.
+// Stand-in for Minecraft's net.minecraft.item.ItemGroup: a creative tab with its label; its icon comes from func_78016_d; all tabs kept in a list.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -12,22 +12,11 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String label;
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
 		field_78032_a.add(this);
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
 }

@@ -57,10 +57,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : item.func_77612_l();
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_196085_b(int n) {
 		damage = Math.max(0, n);
 	}

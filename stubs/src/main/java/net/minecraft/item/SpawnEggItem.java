@@ -13,8 +13,4 @@ public class SpawnEggItem extends Item {
 		this.primaryColor = primary;
 		this.secondaryColor = secondary;
 	}
-
-	public EntityType<?> func_208076_b() {
-		return type;
-	}
 }

@@ -52,10 +52,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		damage = d;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int k) {
 		knockback = k;
 	}

@@ -54,10 +54,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		structures.put(structure, config);
 	}
 
-	public boolean func_201858_a(Feature<?> structure) {
-		return structures.containsKey(structure);
-	}
-
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
 		func_203607_a(stage).add(feature);
 	}
