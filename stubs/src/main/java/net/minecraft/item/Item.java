@@ -13,7 +13,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -23,7 +22,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final int maxStackSize, maxDamage;
 	protected final Food food;
 	protected final Rarity rarity;
-	protected final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties p) {
 		group = p.group;
@@ -31,7 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		maxDamage = p.maxDamage;
 		food = p.food;
 		rarity = p.rarity;
-		toolClasses = p.toolClasses;
 	}
 
 	public Item func_199767_j() {
@@ -93,7 +90,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int maxStackSize = 64, maxDamage;
 		Food food;
 		Rarity rarity = Rarity.COMMON;
-		Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup g) {
 			group = g;
@@ -118,11 +114,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_208103_a(Rarity r) {
 			rarity = r;
-			return this;
-		}
-
-		public Properties addToolType(ToolType t, int level) {
-			toolClasses.put(t, level);
 			return this;
 		}
 	}

@@ -16,25 +16,8 @@ public class BiomeDictionary {
 		Collections.addAll(types.computeIfAbsent(biome, b -> new LinkedHashSet<>()), add);
 	}
 
-	public static Set<Type> getTypes(Biome biome) {
-		return types.getOrDefault(biome, Collections.emptySet());
-	}
-
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
-		public static final Type PLAINS = new Type("PLAINS");
-		public static final Type OCEAN = new Type("OCEAN");
-		private final String name;
-
-		private Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
-		}
+		public static final Type PLAINS = new Type();
+		public static final Type OCEAN = new Type();
 	}
 }

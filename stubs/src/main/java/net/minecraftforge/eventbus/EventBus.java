@@ -58,6 +58,6 @@ public class EventBus implements IEventBus {
 	public boolean post(Event event) {
 		for (Consumer<Event> listener : new ArrayList<>(listeners))
 			listener.accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

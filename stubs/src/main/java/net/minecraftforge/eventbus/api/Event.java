@@ -1,14 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: base of posted events, keeps the cancel flag.
+// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: base of posted events.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
 }

@@ -13,8 +13,4 @@ public abstract class Widget {
 		this.height = height;
 		this.message = message;
 	}
-
-	public String getMessage() {
-		return message;
-	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class PlayerEvent extends EntityEvent {
-	private final PlayerEntity player;
-
 	public PlayerEvent(PlayerEntity player) {
 		super(player);
-		this.player = player;
-	}
-
-	public PlayerEntity getPlayer() {
-		return player;
 	}
 }
