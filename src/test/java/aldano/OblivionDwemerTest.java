@@ -38,7 +38,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class OblivionDwemerTest extends Gap67 {
+class OblivionDwemerTest extends GameHost {
 	static final ServerWorld ob = server.func_71218_a(OblivionDagonDimension.type);
 
 	static Item item(String id) {

@@ -19,7 +19,7 @@ import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class WeaponsMasksTest extends Gap67 {
+class WeaponsMasksTest extends GameHost {
 	static ServerPlayerEntity ticked(Item item, boolean onHead) {
 		ServerPlayerEntity p = player(w, null);
 		if (onHead)

@@ -16,7 +16,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
-class Gap67 {
+class GameHost {
 	static final MinecraftServer server = Launcher.boot();
 	static final ServerWorld w = server.func_71218_a(DimensionType.field_223227_a_);
 
