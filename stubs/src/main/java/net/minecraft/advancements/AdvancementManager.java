@@ -51,16 +51,8 @@ public class AdvancementManager {
 		String[] p = name.split("/", 4);
 		if (p.length == 4 && p[0].equals("data") && p[2].equals("advancements") && name.endsWith(".json")) {
 			ResourceLocation id = new ResourceLocation(p[1], p[3].substring(0, p[3].length() - 5));
-			advancements.put(id, new Advancement(id, criteria(new String(readAll(in), StandardCharsets.UTF_8))));
+			advancements.put(id, new Advancement(id, criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8))));
 		}
-	}
-
-	private static byte[] readAll(InputStream in) throws java.io.IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] b = new byte[4096];
-		for (int n; (n = in.read(b)) > 0;)
-			out.write(b, 0, n);
-		return out.toByteArray();
 	}
 
 	private static List<String> criteria(String json) {

@@ -10,14 +10,12 @@ import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
 	private final O owner;
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory;
 	private final S base;
 
 	private StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
-		this.properties = properties;
 		this.factory = factory;
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> p : properties)

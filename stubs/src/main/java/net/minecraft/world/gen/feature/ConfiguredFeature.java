@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.ConfiguredFeature: a feature with its config and, when decorated, its placement.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.ConfiguredFeature: a feature with its config and its placement.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -15,10 +15,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 	private final Placement<?> placement;
 	private final IPlacementConfig placementConfig;
 
-	public ConfiguredFeature(Feature<FC> feature, FC config) {
-		this(feature, config, null, null);
-	}
-
 	public <D extends IPlacementConfig> ConfiguredFeature(Feature<FC> feature, FC config, Placement<D> placement, D placementConfig) {
 		field_222737_a = feature;
 		field_222738_b = config;
@@ -28,8 +24,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public boolean func_222734_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos) {
-		if (placement == null)
-			return field_222737_a.func_212245_a(world, generator, random, pos, field_222738_b);
 		boolean[] placed = {false};
 		((Placement) placement).func_212848_a(world, generator, random, placementConfig, pos)
 				.forEach(p -> placed[0] |= field_222737_a.func_212245_a(world, generator, random, (BlockPos) p, field_222738_b));
