@@ -1,5 +1,6 @@
 package aldano;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -9,6 +10,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
@@ -29,6 +31,16 @@ class GameHost {
 
 	static boolean has(LivingEntity e, Effect effect) {
 		return e.func_70651_bq().stream().anyMatch(i -> i.func_188419_a() == effect);
+	}
+
+	static boolean done(ServerPlayerEntity p, String id) {
+		return p.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation(id))).func_192105_a();
+	}
+
+	static void grant(ServerPlayerEntity p, String id) {
+		Advancement adv = server.func_191949_aK().func_192778_a(new ResourceLocation(id));
+		for (String c : p.func_192039_O().func_192747_a(adv).func_192107_d())
+			p.func_192039_O().func_192750_a(adv, c);
 	}
 
 	static boolean click(ServerWorld world, BlockPos pos, BlockState state, ServerPlayerEntity p) {

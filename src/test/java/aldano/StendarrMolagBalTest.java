@@ -16,60 +16,33 @@ import aldano.itemgroup.StendarrItemGroup;
 import aldano.potion.MolagbaleffectPotion;
 import aldano.potion.StendarrblessPotion;
 
-import net.minecraft.advancements.Advancement;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
 
-class StendarrMolagBalTest {
-	static final MinecraftServer server = Launcher.boot();
-	static final ServerWorld w = server.func_71218_a(DimensionType.field_223227_a_);
+class StendarrMolagBalTest extends GameHost {
 	static final BlockPos pos = new BlockPos(3, 64, 3);
 
 	static ServerPlayerEntity player(Item held, String... advs) {
-		ServerPlayerEntity p = new ServerPlayerEntity(server, w, "Steve");
-		if (held != null)
-			p.func_184611_a(Hand.MAIN_HAND, new ItemStack(held, 1));
-		for (String id : advs) {
-			Advancement adv = server.func_191949_aK().func_192778_a(new ResourceLocation(id));
-			for (String c : p.func_192039_O().func_192747_a(adv).func_192107_d())
-				p.func_192039_O().func_192750_a(adv, c);
-		}
+		ServerPlayerEntity p = player(w, held);
+		for (String id : advs)
+			grant(p, id);
 		return p;
 	}
 
-	static boolean done(ServerPlayerEntity p, String id) {
-		return p.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation(id))).func_192105_a();
-	}
-
-	static boolean has(LivingEntity e, Effect effect) {
-		return e.func_70651_bq().stream().anyMatch(i -> i.func_188419_a() == effect);
-	}
-
 	static BlockState click(BlockState state, ServerPlayerEntity p) {
-		w.func_180501_a(pos, state, 3);
-		state.func_177230_c().func_220051_a(state, w, pos, p, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(3, 64, 3), Direction.UP, pos, false));
+		click(w, pos, state, p);
 		return w.func_180495_p(pos);
 	}
 

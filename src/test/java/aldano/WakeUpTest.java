@@ -2,10 +2,8 @@ package aldano;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
@@ -21,9 +19,7 @@ class WakeUpTest {
 		for (int i = 0; i < 2000 && p.messages.isEmpty(); i++)
 			p.func_70999_a(false, true, true);
 		assertTrue(p.messages.get(0).matches("You wakes up with a strange dream (with a book|in your mind)\\.\\.\\."), p.messages.get(0));
-		Advancement adv = server.func_191949_aK().func_192778_a(new ResourceLocation("aldano:hermaeusmoraar"));
-		for (String c : p.func_192039_O().func_192747_a(adv).func_192107_d())
-			p.func_192039_O().func_192750_a(adv, c);
+		GameHost.grant(p, "aldano:hermaeusmoraar");
 		p.messages.clear();
 		for (int i = 0; i < 2000 && p.messages.isEmpty(); i++)
 			p.func_70999_a(false, true, true);
