@@ -19,8 +19,7 @@ public class MinecraftServer {
 	}
 
 	public ServerWorld func_71218_a(DimensionType type) {
-		ServerWorld w = worlds.get(type);
-		return w != null ? w : addWorld(type);
+		return worlds.get(type);
 	}
 
 	public Collection<ServerWorld> func_212370_w() {
