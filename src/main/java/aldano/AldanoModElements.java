@@ -1,19 +1,14 @@
 package aldano;
 
-import java.io.File;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
@@ -22,7 +17,9 @@ import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class AldanoModElements {
 	public final List<ModElement> elements = new ArrayList<>();
@@ -41,27 +38,20 @@ public class AldanoModElements {
 		sounds.put(new ResourceLocation("aldano", "dwarvenspiderambient"),
 				new net.minecraft.util.SoundEvent(new ResourceLocation("aldano", "dwarvenspiderambient")));
 		try {
-			for (String className : elementClassNames()) {
-				Class<?> clazz = Class.forName(className);
-				if (clazz.isAnnotationPresent(ModElement.Tag.class) && clazz.getSuperclass() == AldanoModElements.ModElement.class)
-					elements.add((AldanoModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			ModFileScanData modFileInfo = ModList.get().getModFileById("aldano").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			for (ModFileScanData.AnnotationData annotationData : annotations) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					if (clazz.getSuperclass() == AldanoModElements.ModElement.class)
+						elements.add((AldanoModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
 		elements.forEach(AldanoModElements.ModElement::initElements);
-	}
-
-	private static List<String> elementClassNames() throws Exception {
-		URL location = AldanoModElements.class.getProtectionDomain().getCodeSource().getLocation();
-		Path root = Paths.get(location.toURI());
-		List<String> names = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve("aldano"))) {
-			files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class") && !name.contains("$"))
-					.forEach(name -> names.add(name.substring(0, name.length() - 6).replace(File.separatorChar, '.')));
-		}
-		return names;
 	}
 
 	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {

@@ -1,7 +1,8 @@
-// Stand-in for Forge's net.minecraftforge.fml.loading.Launcher: boots the host (vanilla objects, the @Mod class, registry events, setup, worlds) and prints what loaded.
+// Stand-in for Forge's net.minecraftforge.fml.loading.Launcher: boots the host (vanilla objects, the @Mod class with its file's annotation scan data, registry events, setup, worlds) and prints what loaded.
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
@@ -22,13 +23,18 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
+import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class Launcher {
@@ -77,13 +83,20 @@ public class Launcher {
 		}
 		Path root = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
+		ModFile modFile = new ModFile();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'))
-					.filter(n -> n.endsWith(".class") && !n.startsWith("net/minecraft") && !n.startsWith("com/mojang")).toArray(String[]::new))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+					.filter(n -> n.endsWith(".class") && !n.startsWith("net/minecraft") && !n.startsWith("com/mojang")).toArray(String[]::new)) {
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+				classes.add(c);
+				for (Annotation annotation : c.getDeclaredAnnotations())
+					modFile.getScanResult().getAnnotations()
+							.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getObjectType(name.substring(0, name.length() - 6))));
+			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class"));
 		modId = modClass.getAnnotation(Mod.class).value();
+		ModList.get().addModFile(modId, new ModFileInfo(modFile));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
