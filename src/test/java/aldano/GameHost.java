@@ -2,7 +2,9 @@ package aldano;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,6 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
@@ -27,6 +30,13 @@ class GameHost {
 		if (held != null)
 			p.func_184611_a(Hand.MAIN_HAND, new ItemStack(held, 1));
 		return p;
+	}
+
+	// the client's own player, in a client-side world: screens the server opens get their menu from its inventory
+	static PlayerEntity joinClient() {
+		return Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(DimensionType.field_223227_a_, true) {
+		}, "Steve") {
+		};
 	}
 
 	static boolean has(LivingEntity e, Effect effect) {

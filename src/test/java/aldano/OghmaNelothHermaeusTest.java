@@ -35,6 +35,7 @@ class OghmaNelothHermaeusTest {
 	static ServerPlayerEntity player(Item... items) {
 		ServerPlayerEntity p = new ServerPlayerEntity(server, w, "Steve");
 		w.func_217376_c(p);
+		GameHost.joinClient();
 		for (Item i : items)
 			p.field_71071_by.func_70441_a(new ItemStack(i));
 		return p;

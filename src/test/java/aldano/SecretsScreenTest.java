@@ -26,7 +26,9 @@ import org.junit.jupiter.api.Test;
 class SecretsScreenTest {
 	static MinecraftServer server = Launcher.boot();
 
+	// pressed on the client's screen, whose menu belongs to the client's player; the server player gets the secret and goes home
 	static ServerPlayerEntity pressInApocrypha(int button) {
+		GameHost.joinClient();
 		ServerWorld w = server.func_71218_a(ApocryphaDimension.type);
 		ServerPlayerEntity p = new ServerPlayerEntity(server, w, "Seeker");
 		w.func_217376_c(p);

@@ -74,6 +74,12 @@ public class SecretsGui extends AldanoModElements.ModElement {
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
 		}
+
+		@Override
+		public boolean func_75140_a(PlayerEntity player, int id) {
+			handleButtonAction(player, id, x, y, z);
+			return true;
+		}
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -92,13 +98,17 @@ public class SecretsGui extends AldanoModElements.ModElement {
 		}
 
 		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+		}
+
+		@Override
 		public void func_73866_w_() {
 			super.func_73866_w_();
 			this.addButton(new Button(this.field_147003_i + 48, this.field_147009_r + 47, 80, 20, "Arcana", e -> {
-				handleButtonAction(entity, 0, x, y, z);
+				this.field_146297_k.field_71442_b.func_78756_a(this.field_147002_h.field_75152_c, 0);
 			}));
 			this.addButton(new Button(this.field_147003_i + 48, this.field_147009_r + 83, 80, 20, "Strength", e -> {
-				handleButtonAction(entity, 1, x, y, z);
+				this.field_146297_k.field_71442_b.func_78756_a(this.field_147002_h.field_75152_c, 1);
 			}));
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.ScreenManager: the screen factory per container type; opens a container's screen.
+// Stand-in for Minecraft's net.minecraft.client.gui.ScreenManager: the screen factory per container type; opens a screen, once a client player has joined, on the client's own menu made by its type from the opening data.
 package net.minecraft.client.gui;
 
 import java.util.HashMap;
@@ -8,6 +8,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 
 public class ScreenManager {
@@ -18,11 +19,12 @@ public class ScreenManager {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Container> Screen openScreen(T container, PlayerInventory inv, ITextComponent title) {
-		IScreenFactory<T, ?> f = (IScreenFactory<T, ?>) FACTORIES.get(container.func_216957_a());
-		if (f == null)
+	public static <T extends Container> Screen openScreen(ContainerType<T> type, int windowId, PacketBuffer extraData, ITextComponent title) {
+		IScreenFactory<T, ?> f = (IScreenFactory<T, ?>) FACTORIES.get(type);
+		if (f == null || Minecraft.func_71410_x().field_71439_g == null)
 			return null;
-		Screen screen = f.create(container, inv, title);
+		PlayerInventory inv = Minecraft.func_71410_x().field_71439_g.field_71071_by;
+		Screen screen = f.create(type.create(windowId, inv, extraData), inv, title);
 		Minecraft.func_71410_x().func_147108_a(screen);
 		return screen;
 	}

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: inventory, abilities, food, chat log, open screen, per-tick inventory and collisions.
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: inventory, abilities, food, chat log, open screen (closing it closes the client's), per-tick inventory and collisions.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -55,6 +56,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_71053_j() {
 		field_71070_bA = null;
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.inventory.container.Container: an open menu's type and window id.
+// Stand-in for Minecraft's net.minecraft.inventory.container.Container: an open menu's type and window id; a button press does nothing unless the menu says so.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -17,4 +17,8 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
+
+	public boolean func_75140_a(PlayerEntity player, int id) {
+		return false;
+	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class Screen {
 	protected final ITextComponent title;
 	public final List<Widget> buttons = new ArrayList<>();
-	protected Minecraft minecraft;
+	protected Minecraft field_146297_k;
 	public int width, height;
 
 	protected Screen(ITextComponent title) {
@@ -18,7 +18,7 @@ public abstract class Screen {
 	}
 
 	public void init(Minecraft mc, int width, int height) {
-		minecraft = mc;
+		field_146297_k = mc;
 		this.width = width;
 		this.height = height;
 		buttons.clear();

@@ -27,4 +27,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public T func_212873_a_() {
 		return field_147002_h;
 	}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }
