@@ -114,7 +114,7 @@ class OblivionDwemerTest extends GameHost {
 		assertFalse(d.func_70097_a(DamageSource.field_76379_h, 10));
 		assertEquals(800, d.func_110143_aJ());
 		d.func_70097_a(DamageSource.field_76377_j, 1000);
-		assertTrue(drops(ob).size() > 0);
+		assertTrue(drops(ob).contains(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "enchanted_golden_apple"))));
 	}
 
 	@Test
@@ -141,7 +141,10 @@ class OblivionDwemerTest extends GameHost {
 				StrangeblockapocryphaBlock.block})
 			assertEquals(List.of(b.func_199767_j()), b.func_220076_a(place(b, pos, Direction.WEST), new LootContext.Builder(w)).stream().map(ItemStack::func_77973_b)
 					.collect(Collectors.toList()));
-		assertTrue(PileofblackbooksBlock.block.func_220076_a(place(PileofblackbooksBlock.block, pos, Direction.UP), new LootContext.Builder(w)).get(0).func_190926_b());
+		int items = drops(w).size();
+		place(PileofblackbooksBlock.block, pos, Direction.UP);
+		w.func_175655_b(pos, true);
+		assertEquals(items, drops(w).size());
 		assertSame(Direction.UP, place(DwemerblockBlock.block, pos, Direction.WEST).func_177229_b(DwemerblockBlock.CustomBlock.FACING));
 		assertSame(Direction.EAST, place(DwemerblockBlock.block, pos, Direction.NORTH).func_177229_b(DwemerblockBlock.CustomBlock.FACING));
 	}

@@ -88,6 +88,9 @@ class OghmaNelothHermaeusTest {
 		assertTrue(q.func_70644_a(WarrioreffectPotion.potion));
 		assertTrue(q.func_70644_a(Effects.field_76420_g) && q.func_70644_a(Effects.field_180152_w));
 		assertTrue(said(p, "A voice says") && said(q, "A voice says"));
+		p.func_70030_z();
+		ThiefItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+		assertEquals(2, p.messages.stream().filter(m -> m.contains("A voice says")).count());
 	}
 
 	@Test

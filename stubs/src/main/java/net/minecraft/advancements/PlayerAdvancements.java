@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.advancements.PlayerAdvancements: one player's progress per advancement.
 package net.minecraft.advancements;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -16,7 +15,7 @@ public class PlayerAdvancements {
 	}
 
 	public AdvancementProgress func_192747_a(Advancement adv) {
-		return progress.computeIfAbsent(adv, a -> new AdvancementProgress(a == null ? Collections.emptyList() : a.getCriteria()));
+		return progress.computeIfAbsent(adv, a -> new AdvancementProgress(a.getCriteria()));
 	}
 
 	public boolean func_192750_a(Advancement adv, String criterion) {

@@ -9,10 +9,10 @@ public class Items {
 	public static final Item field_151079_bi = register("ender_pearl");
 	public static final Item field_151099_bA = register("writable_book");
 	public static final Item field_151061_bv = register("ender_eye");
-	public static final Item field_196100_at = register("note_block");
+	public static final Item field_196100_at = register("enchanted_golden_apple");
 	public static final Item field_151129_at = register("lava_bucket");
 
-	public static final Item EMERALD_BLOCK = new BlockItem(net.minecraft.block.Blocks.field_150475_bE, new Item.Properties()).setRegistryName("minecraft", "emerald_block");
+	private static final Item EMERALD_BLOCK = new BlockItem(net.minecraft.block.Blocks.field_150475_bE, new Item.Properties()).setRegistryName("minecraft", "emerald_block");
 
 	static {
 		ForgeRegistries.ITEMS.register(EMERALD_BLOCK);

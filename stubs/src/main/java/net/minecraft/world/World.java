@@ -63,7 +63,8 @@ public abstract class World implements IWorld {
 			return false;
 		if (dropBlock && this instanceof ServerWorld)
 			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
-				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+				if (!stack.func_190926_b())
+					func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
