@@ -87,11 +87,11 @@ public class Launcher {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'))
 					.filter(n -> n.endsWith(".class") && !n.startsWith("net/minecraft") && !n.startsWith("com/mojang")).toArray(String[]::new)) {
-				Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+				String internalName = name.substring(0, name.length() - 6);
+				Class<?> c = Class.forName(internalName.replace('/', '.'), false, loader);
 				classes.add(c);
 				for (Annotation annotation : c.getDeclaredAnnotations())
-					modFile.getScanResult().getAnnotations()
-							.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getObjectType(name.substring(0, name.length() - 6))));
+					modFile.getScanResult().getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getObjectType(internalName)));
 			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class"));
