@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.advancements.AdvancementManager: loads every data/<ns>/advancements/*.json on the classpath.
+// Stand-in for Minecraft's net.minecraft.advancements.AdvancementManager: loads every data/<ns>/advancements/*.json from the classpath roots that hold pack.mcmeta.
 package net.minecraft.advancements;
 
 import java.io.File;
@@ -27,12 +27,16 @@ public class AdvancementManager {
 			for (URL url : Collections.list(getClass().getClassLoader().getResources("data"))) {
 				if (url.getProtocol().equals("jar")) {
 					JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
+					if (jar.getEntry("pack.mcmeta") == null)
+						continue;
 					for (java.util.jar.JarEntry e : Collections.list(jar.entries()))
 						try (InputStream in = jar.getInputStream(e)) {
 							add(e.getName(), in);
 						}
 				} else {
 					Path root = Paths.get(url.toURI()).getParent();
+					if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+						continue;
 					try (Stream<Path> s = Files.walk(root.resolve("data"))) {
 						for (Path p : (Iterable<Path>) s::iterator)
 							if (Files.isRegularFile(p))

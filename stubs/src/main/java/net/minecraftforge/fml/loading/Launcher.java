@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.loading.Launcher: boots the host (vanilla objects, the @Mod class with its file's annotation scan data, registry events, setup, worlds) and prints what loaded.
+// Stand-in for Forge's net.minecraftforge.fml.loading.Launcher: boots the host (vanilla objects, the @Mod class named by META-INF/mods.toml with its file's annotation scan data, registry events, setup, worlds) and prints what loaded.
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
@@ -11,6 +11,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -94,8 +96,15 @@ public class Launcher {
 					modFile.getScanResult().getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getObjectType(internalName)));
 			}
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class"));
-		modId = modClass.getAnnotation(Mod.class).value();
+		Path toml = root.resolve("META-INF/mods.toml");
+		if (!Files.isRegularFile(toml))
+			throw new IllegalStateException("missing mods.toml: " + root + " is not a mod file");
+		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		if (!id.find())
+			throw new IllegalStateException("mods.toml declares no modId");
+		modId = id.group(1);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("no @Mod class for modId " + modId + " in mods.toml"));
 		ModList.get().addModFile(modId, new ModFileInfo(modFile));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		modClass.getConstructor().newInstance();
