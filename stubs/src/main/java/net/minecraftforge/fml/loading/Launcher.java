@@ -84,6 +84,13 @@ public class Launcher {
 				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}
 		Path root = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path toml = root.resolve("META-INF/mods.toml");
+		if (!Files.isRegularFile(toml))
+			throw new IllegalStateException("missing mods.toml: " + root + " is not a mod file");
+		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		if (!id.find())
+			throw new IllegalStateException("mods.toml declares no modId");
+		modId = id.group(1);
 		List<Class<?>> classes = new ArrayList<>();
 		ModFile modFile = new ModFile();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -96,13 +103,6 @@ public class Launcher {
 					modFile.getScanResult().getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getObjectType(internalName)));
 			}
 		}
-		Path toml = root.resolve("META-INF/mods.toml");
-		if (!Files.isRegularFile(toml))
-			throw new IllegalStateException("missing mods.toml: " + root + " is not a mod file");
-		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		if (!id.find())
-			throw new IllegalStateException("mods.toml declares no modId");
-		modId = id.group(1);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("no @Mod class for modId " + modId + " in mods.toml"));
 		ModList.get().addModFile(modId, new ModFileInfo(modFile));
