@@ -94,12 +94,17 @@ class WeaponsMasksTest extends GameHost {
 		assertNotNull(PowerofseekerItem.block);
 		ServerPlayerEntity t3 = player(w, null);
 		shootAndHit(PowerofseekerrangeditemItem.block, PowerofseekerrangeditemItem.arrow, t3);
-		assertFalse(has(t3, Effects.field_76436_u));
+		assertTrue(has(t3, Effects.field_76436_u));
+		// a bullet that only overlaps a player has not hit them; two picked-up seeker items take a slot each
+		ServerPlayerEntity t4 = player(w, null);
+		for (int i = 0; i < 2; i++)
+			t4.field_71071_by.func_70441_a(new ItemStack(PowerofseekerrangeditemItem.block, 1));
+		assertEquals(1, t4.field_71071_by.field_70462_a.get(1).func_190916_E());
 		PowerofseekerrangeditemItem.ArrowCustomEntity a = new PowerofseekerrangeditemItem.ArrowCustomEntity(PowerofseekerrangeditemItem.arrow, w);
 		a.func_70107_b(500, 64, 500);
 		w.func_217376_c(a);
-		t3.func_70107_b(500, 64, 500);
-		t3.func_70071_h_();
-		assertTrue(has(t3, Effects.field_76436_u));
+		t4.func_70107_b(500, 64, 500);
+		t4.func_70071_h_();
+		assertFalse(has(t4, Effects.field_76436_u));
 	}
 }

@@ -68,7 +68,7 @@ public class PowerofseekerrangeditemItem extends AldanoModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(AldaNoItemGroup.tab).func_200917_a(0));
+			super(new Item.Properties().func_200916_a(AldaNoItemGroup.tab).func_200917_a(1));
 			setRegistryName("powerofseekerrangeditem");
 		}
 
@@ -149,9 +149,6 @@ public class PowerofseekerrangeditemItem extends AldanoModElements.ModElement {
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PowerofseekerrangeditemBulletHitsPlayerProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -165,6 +162,10 @@ public class PowerofseekerrangeditemItem extends AldanoModElements.ModElement {
 			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			PowerofseekerrangeditemBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			if (entity instanceof PlayerEntity) {
+				$_dependencies.put("entity", entity);
+				PowerofseekerrangeditemBulletHitsPlayerProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

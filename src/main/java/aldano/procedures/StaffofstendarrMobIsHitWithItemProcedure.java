@@ -200,8 +200,7 @@ public class StaffofstendarrMobIsHitWithItemProcedure extends AldanoModElements.
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("The staff only works with the undeads"),
 					(false));
-		}
-		if (((entity instanceof ServerPlayerEntity) && (entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)) {
+		} else if (((entity instanceof ServerPlayerEntity) && (entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)) {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("The staff only works with the undeads"),
 					(false));
