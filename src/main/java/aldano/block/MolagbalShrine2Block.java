@@ -119,7 +119,7 @@ public class MolagbalShrine2Block extends AldanoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Molagbalshine1Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Molagbalshine1Block.block, 1));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class DagonEntity extends AldanoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5f, 3f).func_206830_a("dagon")
 				.setRegistryName("dagon");
@@ -74,7 +74,7 @@ public class DagonEntity extends AldanoModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new ModelDagonmodel(), (float) 1) {
+			return new MobRenderer(renderManager, new ModelDagonmodel(), 1) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("aldano:textures/dagontexture.png");
 				}
@@ -335,17 +335,17 @@ public class DagonEntity extends AldanoModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_196100_at, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196100_at, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -371,9 +371,9 @@ public class DagonEntity extends AldanoModElements.ModElement {
 				double i = this.field_70165_t;
 				double j = this.field_70163_u;
 				double k = this.field_70161_v;
-				double x = (double) i;
-				double y = (double) j;
-				double z = (double) k;
+				double x = i;
+				double y = j;
+				double z = k;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);

@@ -127,22 +127,22 @@ public class DremoraEntity extends AldanoModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EbonyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EbonyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremoralivingsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremoralivingsound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremorahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremorahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremoradeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aldano:dremoradeath"));
 		}
 
 		@Override

@@ -124,24 +124,24 @@ public class HermaeusMoraEntity extends AldanoModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151061_bv, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151061_bv, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.end_gateway.spawn"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.end_portal.spawn"));
 		}
 
@@ -221,9 +221,9 @@ public class HermaeusMoraEntity extends AldanoModElements.ModElement {
 			Entity entity = this;
 			for (int l = 0; l < +8; ++l) {
 				{
-					double _pX = (double) x + +0.5 + (random.nextFloat() - 0.5) * 1.500000001490116 * 20;
-					double _pY = (double) y + +0.7 + (random.nextFloat() - 0.5) * 1.500000001490116 + 0.5;
-					double _pZ = (double) z + +0.5 + (random.nextFloat() - 0.5) * 1.500000001490116 * 20;
+					double _pX = x + +0.5 + (random.nextFloat() - 0.5) * 1.500000001490116 * 20;
+					double _pY = y + +0.7 + (random.nextFloat() - 0.5) * 1.500000001490116 + 0.5;
+					double _pZ = z + +0.5 + (random.nextFloat() - 0.5) * 1.500000001490116 * 20;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197632_y, _pX, _pY, _pZ, 0, 0, 0);
 				}
 			}
@@ -249,7 +249,7 @@ public class HermaeusMoraEntity extends AldanoModElements.ModElement {
 			GlStateManager.pushMatrix();
 			GlStateManager.translated((double) shape2.field_82906_o, (double) shape2.field_82908_p, (double) shape2.field_82907_q);
 			GlStateManager.translated((double)(shape2.field_78800_c * f5), (double)(shape2.field_78797_d * f5), (double)(shape2.field_78798_e * f5));
-			GlStateManager.scaled((double) 0.6, (double) 0.7, (double) 1.0);
+			GlStateManager.scaled(0.6, 0.7, 1.0);
 			GlStateManager.translated((double)(-shape2.field_82906_o), (double)(-shape2.field_82908_p), (double)(-shape2.field_82907_q));
 			GlStateManager.translated((double)(-shape2.field_78800_c * f5), (double)(-shape2.field_78797_d * f5), (double)(-shape2.field_78798_e * f5));
 			this.shape2.func_78785_a(f5);

@@ -69,7 +69,7 @@ public class SeekerEntity extends AldanoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 2.5f)
 				.func_206830_a("seeker").setRegistryName("seeker");
@@ -285,8 +285,8 @@ public static class CustomEntity extends CreatureEntity implements IRangedAttack
 			super(type, world);
 			field_70728_aV = 50;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151079_bi, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151099_bA, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151079_bi, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151099_bA, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -316,13 +316,13 @@ return this.func_75250_a();
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151061_bv, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151061_bv, 1));
 	}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -380,11 +380,11 @@ public IPacket<?> func_213297_N() {
 @Override
 @OnlyIn(Dist.CLIENT)
 public ItemStack func_184543_l() {
-return new ItemStack(PowerofseekerrangeditemItem.block, (int) (1));
+return new ItemStack(PowerofseekerrangeditemItem.block, 1);
 }
 @Override
 protected ItemStack func_184550_j() {
-return new ItemStack(PowerofseekerrangeditemItem.block, (int) (1));
+return new ItemStack(PowerofseekerrangeditemItem.block, 1);
 }
 }
 }

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -193,8 +192,8 @@ public class PowerofseekerrangeditemItem extends AldanoModElements.ModElement {
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death")),
-				SoundCategory.PLAYERS, (float) 1, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death")),
+				SoundCategory.PLAYERS, 1, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 		return entityarrow;
 	}
 
@@ -214,8 +213,8 @@ public class PowerofseekerrangeditemItem extends AldanoModElements.ModElement {
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new java.util.Random().nextFloat() * 0.5F + 1.0F)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death")),
+				SoundCategory.PLAYERS, 1, 1 / (new java.util.Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}
 }

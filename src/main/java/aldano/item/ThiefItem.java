@@ -37,7 +37,7 @@ public class ThiefItem extends AldanoModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			if (!world.field_72995_K)
-				entity.func_195064_c(new EffectInstance(ThiefeffectPotion.potion, (int) 100000, (int) 0));
+				entity.func_195064_c(new EffectInstance(ThiefeffectPotion.potion, 100000, 0));
 			return retval;
 		}
 	}

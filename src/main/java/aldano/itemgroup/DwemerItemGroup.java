@@ -22,7 +22,7 @@ public class DwemerItemGroup extends AldanoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DwemerblockBlock.block, (int) (1));
+				return new ItemStack(DwemerblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

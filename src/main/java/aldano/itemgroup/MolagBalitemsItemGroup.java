@@ -22,7 +22,7 @@ public class MolagBalitemsItemGroup extends AldanoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MolagbalShrine3Block.block, (int) (1));
+				return new ItemStack(MolagbalShrine3Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

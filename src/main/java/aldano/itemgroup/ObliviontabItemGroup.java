@@ -22,7 +22,7 @@ public class ObliviontabItemGroup extends AldanoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StoneofapocryphaBlock.block, (int) (1));
+				return new ItemStack(StoneofapocryphaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class OresItemGroup extends AldanoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EbonyoreBlock.block, (int) (1));
+				return new ItemStack(EbonyoreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

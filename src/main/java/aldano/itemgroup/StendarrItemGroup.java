@@ -22,7 +22,7 @@ public class StendarrItemGroup extends AldanoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StendarrshrineBlock.block, (int) (1));
+				return new ItemStack(StendarrshrineBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

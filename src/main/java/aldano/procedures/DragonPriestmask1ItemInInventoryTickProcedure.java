@@ -58,14 +58,14 @@ public class DragonPriestmask1ItemInInventoryTickProcedure extends AldanoModElem
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
-		if ((new ItemStack(DragonpriestmaskvokunItem.block, (int) (1))).func_77973_b() == ((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3))
+		if ((new ItemStack(DragonpriestmaskvokunItem.block, 1)).func_77973_b() == ((entity instanceof PlayerEntity)
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b()) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 0));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 0));
 			}
 		}
 	}

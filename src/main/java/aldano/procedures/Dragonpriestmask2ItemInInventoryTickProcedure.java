@@ -53,9 +53,9 @@ public class Dragonpriestmask2ItemInInventoryTickProcedure extends AldanoModElem
 			}
 		}
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Dragonpriestmask2Item.block, (int) (1)).func_77973_b()) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Dragonpriestmask2Item.block, 1).func_77973_b()) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 			}

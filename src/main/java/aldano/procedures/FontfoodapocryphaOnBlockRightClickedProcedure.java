@@ -21,6 +21,6 @@ public class FontfoodapocryphaOnBlockRightClickedProcedure extends AldanoModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 	}
 }

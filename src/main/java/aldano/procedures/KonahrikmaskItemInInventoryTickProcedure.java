@@ -25,25 +25,25 @@ public class KonahrikmaskItemInInventoryTickProcedure extends AldanoModElements.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (new ItemStack(KonahrikmaskItem.block, (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3))
+		if (new ItemStack(KonahrikmaskItem.block, 1).func_77973_b() == (entity instanceof PlayerEntity
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b()) {
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 1));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 0));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 0));
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= (double) 2) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 2) {
 				if (Math.random() < 0.02) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 5, (int) 2));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 5, 2));
 				}
 				if (Math.random() < 0.98) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5, (int) 0));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 0));
 				}
 			}
 		}

@@ -31,14 +31,14 @@ public class NelothRightclickedbuyoptionProcedure extends AldanoModElements.ModE
 			((PlayerEntity) entity).func_71053_j();
 		if (((entity instanceof PlayerEntity) || (entity instanceof ServerPlayerEntity)) == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150475_bE, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150475_bE, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blackbook4Item.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blackbook4Item.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)
@@ -48,7 +48,7 @@ public class NelothRightclickedbuyoptionProcedure extends AldanoModElements.ModE
 		}
 		if (((entity instanceof PlayerEntity) || (entity instanceof ServerPlayerEntity)) != (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b())) {
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity)
 						.func_146105_b(new StringTextComponent("Neloth: mmh... it seems that you have not the emerald block with you"), (false));

@@ -23,6 +23,6 @@ public class RottenBloodFoodEatenProcedure extends AldanoModElements.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MolagbaleffectPotion.potion, (int) 6000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MolagbaleffectPotion.potion, 6000, 0));
 	}
 }

@@ -43,157 +43,157 @@ public class StaffofstendarrMobIsHitWithItemProcedure extends AldanoModElements.
 		if ((entity instanceof MolagBalEntity.CustomEntity)) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 0));
 			}
 		}
 		if ((entity instanceof DagonEntity.CustomEntity)) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 0));
 			}
 		}
 		if ((entity instanceof SeekerEntity.CustomEntity)) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 0));
 			}
 		}
 		if (((entity instanceof CreeperEntity))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76433_i, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 		}
 		if ((entity instanceof DremoraEntity.CustomEntity)) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 0));
 			}
 		}
 		if (((entity instanceof EndermanEntity))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 		}
 		if (((entity instanceof GhastEntity))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76433_i, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 		}
 		if (((entity instanceof GiantEntity))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 		}
 		if (((entity instanceof ZombiePigmanEntity))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 		}
 		if (((entity instanceof WitherEntity))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 		}
 		if (((entity instanceof WitherSkeletonEntity))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 		}
 		if (((entity instanceof ZombieEntity))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 		}
 		if (((entity instanceof SkeletonEntity))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 		}
 		if (((entity instanceof BlazeEntity))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76433_i, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 		}
 		if (((entity instanceof PlayerEntity) && (entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)) {
@@ -208,15 +208,15 @@ public class StaffofstendarrMobIsHitWithItemProcedure extends AldanoModElements.
 		if ((entity instanceof HermaeusMoraEntity.CustomEntity)) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 0));
 			}
 		}
 	}
