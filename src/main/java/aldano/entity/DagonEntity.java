@@ -368,12 +368,9 @@ public class DagonEntity extends AldanoModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			{
 				Entity entity = this;
-				double i = this.field_70165_t;
-				double j = this.field_70163_u;
-				double k = this.field_70161_v;
-				double x = i;
-				double y = j;
-				double z = k;
+				double x = this.field_70165_t;
+				double y = this.field_70163_u;
+				double z = this.field_70161_v;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);

@@ -34,13 +34,13 @@ public class WeakupwiththetentationofapocryphaProcedure extends AldanoModElement
 	public void onEntityEndSleep(PlayerWakeUpEvent event) {
 		Entity entity = event.getEntity();
 		World world = entity.field_70170_p;
-		double i = entity.field_70165_t;
-		double j = entity.field_70163_u;
-		double k = entity.field_70161_v;
+		double x = entity.field_70165_t;
+		double y = entity.field_70163_u;
+		double z = entity.field_70161_v;
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
