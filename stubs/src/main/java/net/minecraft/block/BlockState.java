@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.block.BlockState: a block with one value per property; with/get, rotate and mirror ask the block.
+// Stand-in for Minecraft's net.minecraft.block.BlockState: a block with one value per property; with/get; rotate asks the block.
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.IProperty;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;

@@ -68,15 +68,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance e) {
-		EffectInstance old = effects.get(e.func_188419_a());
-		if (old == null)
-			effects.put(e.func_188419_a(), old = e);
-		else if (!old.func_199308_a(e))
+		EffectInstance current = effects.get(e.func_188419_a());
+		if (current == null)
+			effects.put(e.func_188419_a(), current = e);
+		else if (!current.func_199308_a(e))
 			return false;
 		else if (!field_70170_p.field_72995_K)
-			old.func_188419_a().func_111187_a(this, attributes, old.func_76458_c());
+			current.func_188419_a().func_111187_a(this, attributes, current.func_76458_c());
 		if (!field_70170_p.field_72995_K)
-			old.func_188419_a().func_111185_a(this, attributes, old.func_76458_c());
+			current.func_188419_a().func_111185_a(this, attributes, current.func_76458_c());
 		return true;
 	}
 

@@ -87,10 +87,10 @@ public class Launcher {
 		Path toml = root.resolve("META-INF/mods.toml");
 		if (!Files.isRegularFile(toml))
 			throw new IllegalStateException("missing mods.toml: " + root + " is not a mod file");
-		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		if (!id.find())
+		Matcher modIdMatcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("mods.toml declares no modId");
-		modId = id.group(1);
+		modId = modIdMatcher.group(1);
 		List<Class<?>> classes = new ArrayList<>();
 		ModFile modFile = new ModFile();
 		try (Stream<Path> files = Files.walk(root)) {
