@@ -59,9 +59,9 @@ class BlackbookBlocksTest {
 
 	@Test
 	void booksGiveTheirItem() {
-		gives(BlackbookblockBlock.block, Blackbook1Item.block);
-		gives(Blackbook2blockkBlock.block, Blackbook2Item.block);
-		gives(Blackbook3blockBlock.block, Blackbook3Item.block);
+		gives(BlackbookblockBlock.block, Blackbook1Item.item);
+		gives(Blackbook2blockkBlock.block, Blackbook2Item.item);
+		gives(Blackbook3blockBlock.block, Blackbook3Item.item);
 	}
 
 	@Test

@@ -19,11 +19,11 @@ class BlackbookItemsTest extends GameHost {
 	void holdingTheBooksGrantsAdvancementsInOrder() {
 		ServerPlayerEntity p = new ServerPlayerEntity(server, w, "Reader");
 		w.func_217376_c(p);
-		holdAndTick(p, Blackbook1Item.block);
+		holdAndTick(p, Blackbook1Item.item);
 		assertTrue(done(p, "aldano:hermaeusmoraar"));
 		assertFalse(done(p, "aldano:blackbook4adv"));
 		assertTrue(p.messages.get(0).contains("Oh... another mortal with one of my books..."));
-		holdAndTick(p, Blackbook4Item.block);
+		holdAndTick(p, Blackbook4Item.item);
 		assertTrue(done(p, "aldano:blackbook4adv"));
 		assertTrue(p.messages.get(p.messages.size() - 1).contains("HAHAHA! my champion!"));
 	}

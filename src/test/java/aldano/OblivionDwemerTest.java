@@ -120,12 +120,12 @@ class OblivionDwemerTest extends GameHost {
 	@Test
 	void ebonyAndDremora() {
 		assertSame(item("ebonyore"), OresItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(OresItemGroup.tab, EbonyItem.block.func_77640_w());
+		assertSame(OresItemGroup.tab, EbonyItem.item.func_77640_w());
 		BlockState ore = EbonyoreBlock.block.func_176223_P();
-		assertEquals(List.of(EbonyItem.block), ore.func_177230_c().func_220076_a(ore, new LootContext.Builder(w)).stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
+		assertEquals(List.of(EbonyItem.item), ore.func_177230_c().func_220076_a(ore, new LootContext.Builder(w)).stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 		ServerWorld world = server.func_71218_a(aldano.world.dimension.ApocryphaDimension.type);
 		spawn(world, new DremoraEntity.CustomEntity(DremoraEntity.entity, world), 1, 70, 1).func_70097_a(DamageSource.field_76377_j, 1000);
-		assertTrue(drops(world).contains(EbonyItem.block));
+		assertTrue(drops(world).contains(EbonyItem.item));
 	}
 
 	static BlockState place(net.minecraft.block.Block b, BlockPos pos, Direction face) {

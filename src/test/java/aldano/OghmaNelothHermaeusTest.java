@@ -51,28 +51,28 @@ class OghmaNelothHermaeusTest {
 
 	@Test
 	void oghmaInfiniumSpeaksAndCrafts() {
-		ServerPlayerEntity p = player(OghmaInfiniumItem.block);
-		OghmaInfiniumItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+		ServerPlayerEntity p = player(OghmaInfiniumItem.item);
+		OghmaInfiniumItem.item.func_77659_a(w, p, Hand.MAIN_HAND);
 		assertTrue(said(p, "Hermaeus Mora: \u00A7fMortal I been watching you"));
-		OghmaInfiniumItem.block.func_77622_d(new ItemStack(OghmaInfiniumItem.block), w, p);
+		OghmaInfiniumItem.item.func_77622_d(new ItemStack(OghmaInfiniumItem.item), w, p);
 		assertEquals(1, p.messages.size());
 	}
 
 	@Test
 	void openBookButtonsGiveRole() {
-		Item[] roles = {WarriorItem.block, MageItem.block, ThiefItem.block};
+		Item[] roles = {WarriorItem.item, MageItem.item, ThiefItem.item};
 		String[] ways = {"Warrior Way", "Mage Way", "Shadow Way"};
 		for (int b = 0; b < 3; b++) {
-			ServerPlayerEntity p = player(OghmaInfiniumopenItem.block, WarriorItem.block, MageItem.block, ThiefItem.block);
+			ServerPlayerEntity p = player(OghmaInfiniumopenItem.item, WarriorItem.item, MageItem.item, ThiefItem.item);
 			p.func_184611_a(Hand.MAIN_HAND, p.field_71071_by.field_70462_a.get(0));
-			OghmaInfiniumopenItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+			OghmaInfiniumopenItem.item.func_77659_a(w, p, Hand.MAIN_HAND);
 			assertTrue(p.field_71070_bA instanceof OghmainfiniumguiGui.GuiContainerMod);
 			OghmainfiniumguiGui.GuiWindow screen = (OghmainfiniumguiGui.GuiWindow) Minecraft.func_71410_x().field_71462_r;
 			assertEquals(3, screen.buttons.size());
 			((Button) screen.buttons.get(b)).onPress();
 			for (int r = 0; r < 3; r++)
 				assertEquals(r == b, has(p, roles[r]));
-			assertFalse(has(p, OghmaInfiniumopenItem.block));
+			assertFalse(has(p, OghmaInfiniumopenItem.item));
 			assertTrue(said(p, ways[b]));
 			assertNull(p.field_71070_bA);
 		}
@@ -80,24 +80,24 @@ class OghmaNelothHermaeusTest {
 
 	@Test
 	void thiefAndWarriorGiveTheirEffects() {
-		ServerPlayerEntity p = player(ThiefItem.block);
-		ThiefItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+		ServerPlayerEntity p = player(ThiefItem.item);
+		ThiefItem.item.func_77659_a(w, p, Hand.MAIN_HAND);
 		assertTrue(p.func_70644_a(ThiefeffectPotion.potion));
 		assertTrue(p.func_70644_a(Effects.field_76424_c) && p.func_70644_a(Effects.field_76430_j));
-		ServerPlayerEntity q = player(WarriorItem.block);
-		WarriorItem.block.func_77659_a(w, q, Hand.MAIN_HAND);
+		ServerPlayerEntity q = player(WarriorItem.item);
+		WarriorItem.item.func_77659_a(w, q, Hand.MAIN_HAND);
 		assertTrue(q.func_70644_a(WarrioreffectPotion.potion));
 		assertTrue(q.func_70644_a(Effects.field_76420_g) && q.func_70644_a(Effects.field_180152_w));
 		assertTrue(said(p, "A voice says") && said(q, "A voice says"));
 		p.func_70030_z();
-		ThiefItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+		ThiefItem.item.func_77659_a(w, p, Hand.MAIN_HAND);
 		assertEquals(2, p.messages.stream().filter(m -> m.contains("A voice says")).count());
 	}
 
 	@Test
 	void championEffectAndEyeIcon() {
 		assertSame(HErmeaChampionPotion.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("aldano:hermeachampion")));
-		assertSame(HermaeyeItem.block, AldaNoItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(HermaeyeItem.item, AldaNoItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	ServerPlayerEntity nelothBuy(boolean emeralds) {
@@ -115,7 +115,7 @@ class OghmaNelothHermaeusTest {
 	@Test
 	void nelothSellsBlackBookForEmeraldBlock() {
 		ServerPlayerEntity p = nelothBuy(true);
-		assertTrue(has(p, Blackbook4Item.block));
+		assertTrue(has(p, Blackbook4Item.item));
 		assertFalse(p.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150475_bE)));
 		assertTrue(said(p, "Neloth: Enjoy it!"));
 	}
@@ -123,7 +123,7 @@ class OghmaNelothHermaeusTest {
 	@Test
 	void nelothWithoutEmeraldBlock() {
 		ServerPlayerEntity p = nelothBuy(false);
-		assertFalse(has(p, Blackbook4Item.block));
+		assertFalse(has(p, Blackbook4Item.item));
 		assertTrue(said(p, "not the emerald block"));
 	}
 

@@ -45,13 +45,13 @@ class SecretsScreenTest {
 
 	@Test
 	void arcanaGivesTheManaSecretAndSendsHome() {
-		assertTrue(pressInApocrypha(0).field_71071_by.func_70431_c(new ItemStack(SecretofManaitemItem.block, 1)));
+		assertTrue(pressInApocrypha(0).field_71071_by.func_70431_c(new ItemStack(SecretofManaitemItem.item, 1)));
 	}
 
 	@Test
 	void strengthGivesMiraaksSword() {
 		ServerPlayerEntity p = pressInApocrypha(1);
-		assertTrue(p.field_71071_by.func_70431_c(new ItemStack(MiraakSwordItem.block, 1)));
-		assertFalse(p.field_71071_by.func_70431_c(new ItemStack(SecretofManaitemItem.block, 1)));
+		assertTrue(p.field_71071_by.func_70431_c(new ItemStack(MiraakSwordItem.item, 1)));
+		assertFalse(p.field_71071_by.func_70431_c(new ItemStack(SecretofManaitemItem.item, 1)));
 	}
 }

@@ -57,10 +57,10 @@ class StendarrMolagBalTest extends GameHost {
 
 	@Test
 	void stendarrShrineForMolagBalsChampion() {
-		ServerPlayerEntity p = player(CupofstendarrblessedwaterItem.block, "aldano:molagbalchampion", "aldano:stendarrway");
+		ServerPlayerEntity p = player(CupofstendarrblessedwaterItem.item, "aldano:molagbalchampion", "aldano:stendarrway");
 		click(StendarrshrineBlock.block.func_176223_P(), p);
 		assertTrue(p.messages.stream().anyMatch(m -> m.startsWith("Stendarr: Oh perfect!")));
-		assertTrue(p.field_71071_by.func_70431_c(new ItemStack(StaffofstendarrItem.block, 1)));
+		assertTrue(p.field_71071_by.func_70431_c(new ItemStack(StaffofstendarrItem.item, 1)));
 		p = player(null, "aldano:molagbalchampion", "aldano:stendarrwayadvancement");
 		assertSame(StendarrshrineBlock.block, click(StendarrshrineBlock.block.func_176223_P(), p).func_177230_c()); // it only notifies its neighbours
 		assertTrue(done(p, "aldano:blessed"));
@@ -68,8 +68,8 @@ class StendarrMolagBalTest extends GameHost {
 
 	@Test
 	void staffHitsMolagBalAndPlayer() {
-		ItemStack staff = new ItemStack(StaffofstendarrItem.block, 1);
-		ServerPlayerEntity p = player(StaffofstendarrItem.block), q = player(null);
+		ItemStack staff = new ItemStack(StaffofstendarrItem.item, 1);
+		ServerPlayerEntity p = player(StaffofstendarrItem.item), q = player(null);
 		MolagBalEntity.CustomEntity bal = new MolagBalEntity.CustomEntity(MolagBalEntity.entity, w);
 		staff.func_77973_b().func_77644_a(staff, bal, p);
 		assertTrue(has(bal, Effects.field_76436_u) && has(bal, Effects.field_76437_t));
@@ -81,10 +81,10 @@ class StendarrMolagBalTest extends GameHost {
 	void cupOfStendarrWater() {
 		ServerPlayerEntity p = player(null);
 		p.func_195064_c(new EffectInstance(MolagbaleffectPotion.potion, 100, 0));
-		ItemStack cup = new ItemStack(CupofstendarrwaterrItem.block, 1);
+		ItemStack cup = new ItemStack(CupofstendarrwaterrItem.item, 1);
 		cup.func_77973_b().func_77654_b(cup, w, p);
 		assertFalse(has(p, MolagbaleffectPotion.potion));
-		cup = new ItemStack(CupofstendarrwaterrItem.block, 1);
+		cup = new ItemStack(CupofstendarrwaterrItem.item, 1);
 		cup.func_77973_b().func_77622_d(cup, w, p);
 		assertTrue(done(p, "aldano:stendarrway"));
 	}
@@ -92,7 +92,7 @@ class StendarrMolagBalTest extends GameHost {
 	@Test
 	void rottenBlood() {
 		ServerPlayerEntity p = player(null);
-		ItemStack blood = new ItemStack(RottenBloodItem.block, 1);
+		ItemStack blood = new ItemStack(RottenBloodItem.item, 1);
 		blood.func_77973_b().func_77654_b(blood, w, p);
 		assertTrue(has(p, MolagbaleffectPotion.potion));
 	}
@@ -101,13 +101,13 @@ class StendarrMolagBalTest extends GameHost {
 	void molagBalShrines() {
 		BlockState s2 = MolagbalShrine2Block.block.func_176223_P().func_206870_a(MolagbalShrine2Block.CustomBlock.FACING, Direction.EAST);
 		assertSame(s2, click(s2, player(null)));
-		BlockState s3 = click(s2, player(StaffofstendarrItem.block));
+		BlockState s3 = click(s2, player(StaffofstendarrItem.item));
 		assertSame(MolagbalShrine3Block.block, s3.func_177230_c());
 		assertEquals(Direction.EAST, s3.func_177229_b(MolagbalShrine3Block.CustomBlock.FACING));
 		int before = w.entities.size();
-		assertSame(Molagbalshine1Block.block, click(s3, player(CupofstendarrblessedwaterItem.block)).func_177230_c());
+		assertSame(Molagbalshine1Block.block, click(s3, player(CupofstendarrblessedwaterItem.item)).func_177230_c());
 		MolagBalEntity.CustomEntity bal = (MolagBalEntity.CustomEntity) w.entities.get(before);
-		assertEquals(MolagBalMaceItem.block, bal.func_184614_ca().func_77973_b());
+		assertEquals(MolagBalMaceItem.item, bal.func_184614_ca().func_77973_b());
 		for (BlockState s : new BlockState[] { s2, s3 })
 			assertSame(Molagbalshine1Block.block.func_199767_j(), s.func_177230_c().func_220076_a(s, new LootContext.Builder(w)).get(0).func_77973_b());
 	}
@@ -117,7 +117,7 @@ class StendarrMolagBalTest extends GameHost {
 		MolagBalEntity.CustomEntity bal = new MolagBalEntity.CustomEntity(MolagBalEntity.entity, w);
 		bal.func_70012_b(10, 70, 10, 0, 0);
 		bal.func_213386_a(w, w.func_175649_E(new BlockPos(10, 70, 10)), SpawnReason.NATURAL, null, null);
-		assertEquals(MolagBalMaceItem.block, bal.func_184614_ca().func_77973_b());
+		assertEquals(MolagBalMaceItem.item, bal.func_184614_ca().func_77973_b());
 		bal.func_70071_h_();
 		assertTrue(has(bal, Effects.field_76420_g));
 		bal.func_70100_b_(player(null));

@@ -33,23 +33,23 @@ class WeaponsMasksTest extends GameHost {
 
 	@Test
 	void miraakSword() {
-		ServerPlayerEntity p = player(w, MiraakSwordItem.block);
-		MiraakSwordItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+		ServerPlayerEntity p = player(w, MiraakSwordItem.item);
+		MiraakSwordItem.item.func_77659_a(w, p, Hand.MAIN_HAND);
 		assertTrue(has(p, Effects.field_76420_g));
 		ServerPlayerEntity target = player(w, null);
-		MiraakSwordItem.block.func_77644_a(p.func_184614_ca(), target, p);
+		MiraakSwordItem.item.func_77644_a(p.func_184614_ca(), target, p);
 		assertTrue(has(target, Effects.field_76421_d));
 		assertFalse(has(target, Effects.field_76424_c));
-		target.field_71071_by.field_70462_a.set(4, new ItemStack(MiraakSwordItem.block, 1));
+		target.field_71071_by.field_70462_a.set(4, new ItemStack(MiraakSwordItem.item, 1));
 		target.func_70071_h_();
 		assertTrue(has(target, Effects.field_76424_c));
 	}
 
 	@Test
 	void bladesSwords() {
-		assertTrue(has(ticked(BladesswordbrokenItem.block, false), Effects.field_76437_t));
+		assertTrue(has(ticked(BladesswordbrokenItem.item, false), Effects.field_76437_t));
 		ServerPlayerEntity p = player(w, null);
-		BladesswordcompleteItem.block.func_77622_d(new ItemStack(BladesswordcompleteItem.block, 1), w, p);
+		BladesswordcompleteItem.item.func_77622_d(new ItemStack(BladesswordcompleteItem.item, 1), w, p);
 		assertEquals(java.util.List.of("The sword of the Blades is whole again."), p.messages);
 		for (String id : new String[]{"daedricsword", "bladesarmor_helmet", "daedricarmor_boots", "bladesswordcomplete"})
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aldano", id)), id);
@@ -57,17 +57,17 @@ class WeaponsMasksTest extends GameHost {
 
 	@Test
 	void masksOnHeadAndInInventory() {
-		Object[][] masks = {{DragonpriestmaskvokunItem.block, Effects.field_76422_e}, {Dragonpriestmask8Item.block, Effects.field_76429_m},
-				{Dragonpriestmask9Item.block, Effects.field_76424_c}, {Dragonpriestmask10Item.block, Effects.field_76430_j},
-				{Dragonpriestmask11Item.block, Effects.field_76426_n}, {KonahrikmaskItem.block, Effects.field_76420_g}};
+		Object[][] masks = {{DragonpriestmaskvokunItem.item, Effects.field_76422_e}, {Dragonpriestmask8Item.item, Effects.field_76429_m},
+				{Dragonpriestmask9Item.item, Effects.field_76424_c}, {Dragonpriestmask10Item.item, Effects.field_76430_j},
+				{Dragonpriestmask11Item.item, Effects.field_76426_n}, {KonahrikmaskItem.item, Effects.field_76420_g}};
 		for (Object[] m : masks) {
 			assertTrue(m[0] instanceof ArmorItem && ((Item) m[0]).func_77640_w() == aldano.itemgroup.DragonpriestmasksItemGroup.tab);
 			assertTrue(has(ticked((Item) m[0], true), (Effect) m[1]), m[0].toString());
 			assertFalse(has(ticked((Item) m[0], false), (Effect) m[1]), m[0].toString());
 		}
-		assertFalse(has(ticked(Dragonpriestmask2Item.block, true), Effects.field_76436_u));
-		assertTrue(has(ticked(Dragonpriestmask2Item.block, false), Effects.field_76436_u));
-		ServerPlayerEntity p = ticked(DragonpriestmaskvokunItem.block, false);
+		assertFalse(has(ticked(Dragonpriestmask2Item.item, true), Effects.field_76436_u));
+		assertTrue(has(ticked(Dragonpriestmask2Item.item, false), Effects.field_76436_u));
+		ServerPlayerEntity p = ticked(DragonpriestmaskvokunItem.item, false);
 		assertTrue(p.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("aldano:vokunadvancement"))).func_192105_a());
 	}
 
@@ -86,19 +86,19 @@ class WeaponsMasksTest extends GameHost {
 	@Test
 	void rangedItems() {
 		ServerPlayerEntity target = player(w, null);
-		assertTrue(has((ServerPlayerEntity) shootAndHit(MorasAgonyItem.block, MorasAgonyItem.arrow, target), Effects.field_76437_t));
+		assertTrue(has((ServerPlayerEntity) shootAndHit(MorasAgonyItem.item, MorasAgonyItem.arrow, target), Effects.field_76437_t));
 		assertTrue(has(target, Effects.field_76436_u));
 		ServerPlayerEntity t2 = player(w, null);
-		assertTrue(has((ServerPlayerEntity) shootAndHit(MorasGraspItem.block, MorasGraspItem.arrow, t2), Effects.field_76421_d));
+		assertTrue(has((ServerPlayerEntity) shootAndHit(MorasGraspItem.item, MorasGraspItem.arrow, t2), Effects.field_76421_d));
 		assertTrue(has(t2, Effects.field_76421_d));
-		assertNotNull(PowerofseekerItem.block);
+		assertNotNull(PowerofseekerItem.item);
 		ServerPlayerEntity t3 = player(w, null);
-		shootAndHit(PowerofseekerrangeditemItem.block, PowerofseekerrangeditemItem.arrow, t3);
+		shootAndHit(PowerofseekerrangeditemItem.item, PowerofseekerrangeditemItem.arrow, t3);
 		assertTrue(has(t3, Effects.field_76436_u));
 		// a bullet that only overlaps a player has not hit them; two picked-up seeker items take a slot each
 		ServerPlayerEntity t4 = player(w, null);
 		for (int i = 0; i < 2; i++)
-			t4.field_71071_by.func_70441_a(new ItemStack(PowerofseekerrangeditemItem.block, 1));
+			t4.field_71071_by.func_70441_a(new ItemStack(PowerofseekerrangeditemItem.item, 1));
 		assertEquals(1, t4.field_71071_by.field_70462_a.get(1).func_190916_E());
 		PowerofseekerrangeditemItem.ArrowCustomEntity a = new PowerofseekerrangeditemItem.ArrowCustomEntity(PowerofseekerrangeditemItem.arrow, w);
 		a.func_70107_b(500, 64, 500);

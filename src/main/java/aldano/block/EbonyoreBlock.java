@@ -45,7 +45,7 @@ public class EbonyoreBlock extends AldanoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EbonyItem.block, 1));
+			return Collections.singletonList(new ItemStack(EbonyItem.item, 1));
 		}
 	}
 }

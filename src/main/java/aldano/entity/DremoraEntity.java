@@ -127,7 +127,7 @@ public class DremoraEntity extends AldanoModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EbonyItem.block, 1));
+			this.func_199701_a_(new ItemStack(EbonyItem.item, 1));
 		}
 
 		@Override

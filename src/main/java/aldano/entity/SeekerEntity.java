@@ -380,11 +380,11 @@ public IPacket<?> func_213297_N() {
 @Override
 @OnlyIn(Dist.CLIENT)
 public ItemStack func_184543_l() {
-return new ItemStack(PowerofseekerrangeditemItem.block, 1);
+return new ItemStack(PowerofseekerrangeditemItem.item, 1);
 }
 @Override
 protected ItemStack func_184550_j() {
-return new ItemStack(PowerofseekerrangeditemItem.block, 1);
+return new ItemStack(PowerofseekerrangeditemItem.item, 1);
 }
 }
 }

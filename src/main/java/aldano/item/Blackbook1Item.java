@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class Blackbook1Item extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:blackbook1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blackbook1Item(AldanoModElements instance) {
 		super(instance, 440);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class Blackbook2Item extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:blackbook2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blackbook2Item(AldanoModElements instance) {
 		super(instance, 441);

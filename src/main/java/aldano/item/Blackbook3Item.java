@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class Blackbook3Item extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:blackbook3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blackbook3Item(AldanoModElements instance) {
 		super(instance, 442);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class Blackbook4Item extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:blackbook4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blackbook4Item(AldanoModElements instance) {
 		super(instance, 443);

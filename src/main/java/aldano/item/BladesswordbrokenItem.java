@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class BladesswordbrokenItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:bladesswordbroken")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BladesswordbrokenItem(AldanoModElements instance) {
 		super(instance, 39);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class BladesswordcompleteItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:bladesswordcomplete")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BladesswordcompleteItem(AldanoModElements instance) {
 		super(instance, 38);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class CupofstendarrblessedwaterItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:cupofstendarrblessedwater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupofstendarrblessedwaterItem(AldanoModElements instance) {
 		super(instance, 803);

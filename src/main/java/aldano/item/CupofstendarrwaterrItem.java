@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class CupofstendarrwaterrItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:cupofstendarrwaterr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CupofstendarrwaterrItem(AldanoModElements instance) {
 		super(instance, 400);
 	}

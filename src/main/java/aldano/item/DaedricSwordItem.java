@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class DaedricSwordItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:daedricsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaedricSwordItem(AldanoModElements instance) {
 		super(instance, 40);
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class Dragonpriestmask10Item extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:dragonpriestmask10")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dragonpriestmask10Item(AldanoModElements instance) {
 		super(instance, 634);
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class Dragonpriestmask11Item extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:dragonpriestmask11")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dragonpriestmask11Item(AldanoModElements instance) {
 		super(instance, 635);
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class Dragonpriestmask2Item extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:dragonpriestmask2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dragonpriestmask2Item(AldanoModElements instance) {
 		super(instance, 631);
 	}

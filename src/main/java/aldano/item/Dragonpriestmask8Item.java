@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class Dragonpriestmask8Item extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:dragonpriestmask8")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dragonpriestmask8Item(AldanoModElements instance) {
 		super(instance, 632);
 	}

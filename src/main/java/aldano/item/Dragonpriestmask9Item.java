@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class Dragonpriestmask9Item extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:dragonpriestmask9")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dragonpriestmask9Item(AldanoModElements instance) {
 		super(instance, 633);
 	}

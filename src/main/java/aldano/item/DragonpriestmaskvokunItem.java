@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class DragonpriestmaskvokunItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:dragonpriestmaskvokun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonpriestmaskvokunItem(AldanoModElements instance) {
 		super(instance, 630);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class EbonyItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:ebony")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonyItem(AldanoModElements instance) {
 		super(instance, 637);
 	}

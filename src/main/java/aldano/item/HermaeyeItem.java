@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class HermaeyeItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:hermaeye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HermaeyeItem(AldanoModElements instance) {
 		super(instance, 470);

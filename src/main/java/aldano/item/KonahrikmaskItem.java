@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class KonahrikmaskItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:konahrikmask")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KonahrikmaskItem(AldanoModElements instance) {
 		super(instance, 636);
 	}

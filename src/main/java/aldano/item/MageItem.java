@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class MageItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:mage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MageItem(AldanoModElements instance) {
 		super(instance, 471);

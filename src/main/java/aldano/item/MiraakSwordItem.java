@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class MiraakSwordItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:miraaksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MiraakSwordItem(AldanoModElements instance) {
 		super(instance, 41);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class MolagBalMaceItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:molagbalmace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MolagBalMaceItem(AldanoModElements instance) {
 		super(instance, 37);
 	}

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class MorasGraspItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:morasgrasp")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("aldano:entitybulletmorasgrasp")
 	public static final EntityType arrow = null;
 
@@ -99,11 +99,11 @@ public class MorasGraspItem extends AldanoModElements.ModElement {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MorasGraspItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MorasGraspItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MorasGraspItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MorasGraspItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -118,7 +118,7 @@ public class MorasGraspItem extends AldanoModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(MorasGraspItem.block, 1).func_77984_f()) {
+						if (new ItemStack(MorasGraspItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -169,12 +169,12 @@ public class MorasGraspItem extends AldanoModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PowerofseekerItem.block, 1);
+			return new ItemStack(PowerofseekerItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MorasGraspItem.block, 1);
+			return new ItemStack(MorasGraspItem.item, 1);
 		}
 
 		@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class OghmaInfiniumItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:oghmainfinium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OghmaInfiniumItem(AldanoModElements instance) {
 		super(instance, 477);

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class OghmaInfiniumopenItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:oghmainfiniumopen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OghmaInfiniumopenItem(AldanoModElements instance) {
 		super(instance, 478);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class PowerofseekerItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:powerofseeker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerofseekerItem(AldanoModElements instance) {
 		super(instance, 638);
 	}

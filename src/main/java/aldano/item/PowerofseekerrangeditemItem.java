@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class PowerofseekerrangeditemItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:powerofseekerrangeditem")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("aldano:entitybulletpowerofseekerrangeditem")
 	public static final EntityType arrow = null;
 	public PowerofseekerrangeditemItem(AldanoModElements instance) {
@@ -132,7 +132,7 @@ public class PowerofseekerrangeditemItem extends AldanoModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PowerofseekerItem.block, 1);
+			return new ItemStack(PowerofseekerItem.item, 1);
 		}
 
 		@Override

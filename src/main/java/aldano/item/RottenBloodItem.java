@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class RottenBloodItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:rottenblood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RottenBloodItem(AldanoModElements instance) {
 		super(instance, 57);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class SecretofManaitemItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:secretofmanaitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SecretofManaitemItem(AldanoModElements instance) {
 		super(instance, 444);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class SecretofprotectionitemItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:secretofprotectionitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SecretofprotectionitemItem(AldanoModElements instance) {
 		super(instance, 445);

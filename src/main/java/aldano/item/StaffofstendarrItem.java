@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class StaffofstendarrItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:staffofstendarr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaffofstendarrItem(AldanoModElements instance) {
 		super(instance, 804);

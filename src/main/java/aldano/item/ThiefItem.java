@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class ThiefItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:thief")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThiefItem(AldanoModElements instance) {
 		super(instance, 472);

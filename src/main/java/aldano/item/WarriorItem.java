@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AldanoModElements.ModElement.Tag
 public class WarriorItem extends AldanoModElements.ModElement {
 	@ObjectHolder("aldano:warrior")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarriorItem(AldanoModElements instance) {
 		super(instance, 473);

@@ -22,7 +22,7 @@ public class AldaNoItemGroup extends AldanoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HermaeyeItem.block, 1);
+				return new ItemStack(HermaeyeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

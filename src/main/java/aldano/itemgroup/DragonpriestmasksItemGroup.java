@@ -22,7 +22,7 @@ public class DragonpriestmasksItemGroup extends AldanoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KonahrikmaskItem.block, 1);
+				return new ItemStack(KonahrikmaskItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

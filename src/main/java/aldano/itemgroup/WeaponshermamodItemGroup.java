@@ -22,7 +22,7 @@ public class WeaponshermamodItemGroup extends AldanoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BladesswordcompleteItem.block, 1);
+				return new ItemStack(BladesswordcompleteItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class Blackbook2blockkOnBlockRightClickedProcedure extends AldanoModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blackbook2Item.block, 1);
+			ItemStack _setstack = new ItemStack(Blackbook2Item.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -24,7 +24,7 @@ public class Blackbook3blockOnBlockRightClickedProcedure extends AldanoModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blackbook3Item.block, 1);
+			ItemStack _setstack = new ItemStack(Blackbook3Item.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -24,7 +24,7 @@ public class BlackbookblockOnBlockRightClickedProcedure extends AldanoModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blackbook1Item.block, 1);
+			ItemStack _setstack = new ItemStack(Blackbook1Item.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

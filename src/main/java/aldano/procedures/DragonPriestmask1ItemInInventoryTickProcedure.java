@@ -58,7 +58,7 @@ public class DragonPriestmask1ItemInInventoryTickProcedure extends AldanoModElem
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
-		if ((new ItemStack(DragonpriestmaskvokunItem.block, 1)).func_77973_b() == ((entity instanceof PlayerEntity)
+		if ((new ItemStack(DragonpriestmaskvokunItem.item, 1)).func_77973_b() == ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			for (int index0 = 0; index0 < 1; index0++) {

@@ -59,7 +59,7 @@ public class Dragonpriestmask11ItemInInventoryTickProcedure extends AldanoModEle
 			}
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Dragonpriestmask11Item.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Dragonpriestmask11Item.item, 1).func_77973_b()) {
 			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 5, 0));

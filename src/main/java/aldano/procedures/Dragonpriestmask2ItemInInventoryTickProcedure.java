@@ -54,7 +54,7 @@ public class Dragonpriestmask2ItemInInventoryTickProcedure extends AldanoModElem
 		}
 		if ((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Dragonpriestmask2Item.block, 1).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Dragonpriestmask2Item.item, 1).func_77973_b()) {
 			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();

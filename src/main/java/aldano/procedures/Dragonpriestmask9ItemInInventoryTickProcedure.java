@@ -56,7 +56,7 @@ public class Dragonpriestmask9ItemInInventoryTickProcedure extends AldanoModElem
 		}
 		if ((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Dragonpriestmask9Item.block, 1).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Dragonpriestmask9Item.item, 1).func_77973_b()) {
 			for (int index0 = 0; index0 < 1; index0++) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 2));

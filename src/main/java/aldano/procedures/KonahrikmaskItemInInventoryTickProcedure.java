@@ -25,7 +25,7 @@ public class KonahrikmaskItemInInventoryTickProcedure extends AldanoModElements.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (new ItemStack(KonahrikmaskItem.block, 1).func_77973_b() == (entity instanceof PlayerEntity
+		if (new ItemStack(KonahrikmaskItem.item, 1).func_77973_b() == (entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			for (int index0 = 0; index0 < 1; index0++) {

@@ -24,6 +24,6 @@ public class MolagBalOnInitialEntitySpawnProcedure extends AldanoModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(MolagBalMaceItem.block, 1));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(MolagBalMaceItem.item, 1));
 	}
 }

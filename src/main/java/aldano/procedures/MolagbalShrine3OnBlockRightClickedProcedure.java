@@ -55,7 +55,7 @@ public class MolagbalShrine3OnBlockRightClickedProcedure extends AldanoModElemen
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CupofstendarrblessedwaterItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CupofstendarrblessedwaterItem.item, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Molagbalshine1Block.block.func_176223_P(), 3);
 			Entity entityToSpawn = new MolagBalEntity.CustomEntity(MolagBalEntity.entity, world.func_201672_e());
 			entityToSpawn.func_70012_b(x, y + 1, z, 0, 0);

@@ -51,7 +51,7 @@ public class Molagbalshine2OnBlockRightClickedProcedure extends AldanoModElement
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(StaffofstendarrItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(StaffofstendarrItem.item, 1).func_77973_b()) {
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			world.func_180501_a(_bp, MolagbalShrine3Block.block.func_176223_P().func_206870_a(MolagbalShrine3Block.CustomBlock.FACING,
 					world.func_180495_p(_bp).func_177229_b(MolagbalShrine2Block.CustomBlock.FACING)), 3);

@@ -37,7 +37,7 @@ public class NelothRightclickedbuyoptionProcedure extends AldanoModElements.ModE
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blackbook4Item.block, 1);
+				ItemStack _setstack = new ItemStack(Blackbook4Item.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -33,20 +33,20 @@ public class OghmainfiniumguiOnButtonClicked3Procedure extends AldanoModElements
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 					"\u00A75You have selected \"The Shadow Way\" now you are a war machine with your speed, jump boost, and strength!"), (false));
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ThiefItem.block, 1);
+			ItemStack _setstack = new ItemStack(ThiefItem.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(MageItem.block, 1);
+			ItemStack _stktoremove = new ItemStack(MageItem.item, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(WarriorItem.block, 1);
+			ItemStack _stktoremove = new ItemStack(WarriorItem.item, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(OghmaInfiniumopenItem.block, 1);
+			ItemStack _stktoremove = new ItemStack(OghmaInfiniumopenItem.item, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}

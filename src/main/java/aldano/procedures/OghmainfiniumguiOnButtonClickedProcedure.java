@@ -37,22 +37,22 @@ public class OghmainfiniumguiOnButtonClickedProcedure extends AldanoModElements.
 					(false));
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WarriorItem.block, 1);
+			ItemStack _setstack = new ItemStack(WarriorItem.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(ThiefItem.block, 1);
+			ItemStack _stktoremove = new ItemStack(ThiefItem.item, 1);
 			((PlayerEntity) entity).field_71071_by
 					.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(MageItem.block, 1);
+			ItemStack _stktoremove = new ItemStack(MageItem.item, 1);
 			((PlayerEntity) entity).field_71071_by
 					.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(OghmaInfiniumopenItem.block, 1);
+			ItemStack _stktoremove = new ItemStack(OghmaInfiniumopenItem.item, 1);
 			((PlayerEntity) entity).field_71071_by
 					.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}

@@ -37,26 +37,26 @@ public class SecretofarcanaproduceProcedure extends AldanoModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraakSwordItem.block, 1))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraakSwordItem.item, 1))
 				: false)) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195061_cb();
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(MiraakSwordItem.block, 1);
+				ItemStack _stktoremove = new ItemStack(MiraakSwordItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
 						1);
 			}
 		}
 		if (((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(SecretofprotectionitemItem.block, 1))
+						.func_70431_c(new ItemStack(SecretofprotectionitemItem.item, 1))
 				: false)) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195061_cb();
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(SecretofprotectionitemItem.block, 1);
+				ItemStack _stktoremove = new ItemStack(SecretofprotectionitemItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
 						1);
 			}
@@ -65,7 +65,7 @@ public class SecretofarcanaproduceProcedure extends AldanoModElements.ModElement
 			((PlayerEntity) entity).func_71053_j();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SecretofManaitemItem.block, 1);
+			ItemStack _setstack = new ItemStack(SecretofManaitemItem.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -70,7 +70,7 @@ public class StendarrblessOnBlockRightClickedProcedure extends AldanoModElements
 				&& !(entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("aldano:stendarrwayadvancement")))
 						.func_192105_a()) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(CupofstendarrblessedwaterItem.block, 1).func_77973_b()
+								.func_77973_b() != new ItemStack(CupofstendarrblessedwaterItem.item, 1).func_77973_b()
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 					"Stendarr: Hey you son of the divines I'm Stendarr god of mercy, justice, charity, luck and righteous rule by might and merciful forbearance. I've been watching you... you don't know who is Molag Bal in reality...if you want to expel him give me a cup of blassed water."),
@@ -83,7 +83,7 @@ public class StendarrblessOnBlockRightClickedProcedure extends AldanoModElements
 				&& !(entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("aldano:stendarrwayadvherma")))
 						.func_192105_a()) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(CupofstendarrblessedwaterItem.block, 1).func_77973_b()
+								.func_77973_b() != new ItemStack(CupofstendarrblessedwaterItem.item, 1).func_77973_b()
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 					"Stendarr: Hey you son of the divines I'm Stendarr god of mercy, justice, charity, luck and righteous rule by might and merciful forbearance. I've been watching you... you don't know who is Hermaeus Mora in reality...if you want to expel him give me a cup of blassed water."),
@@ -96,14 +96,14 @@ public class StendarrblessOnBlockRightClickedProcedure extends AldanoModElements
 				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 						((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("aldano:stendarrway"))).func_192105_a()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CupofstendarrblessedwaterItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(CupofstendarrblessedwaterItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 						"Stendarr: Oh perfect! you will need it and the staff too when you are in his shrine use the staff and after that use the cup but beware you will probably fight with him he is very powerful you need a good armoury of weapons and armour... now go with my bless and expel him the overworld needs you!"),
 						(false));
-			if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StaffofstendarrItem.block, 1)))
+			if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StaffofstendarrItem.item, 1)))
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(StaffofstendarrItem.block, 1);
+					ItemStack _setstack = new ItemStack(StaffofstendarrItem.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -116,14 +116,14 @@ public class StendarrblessOnBlockRightClickedProcedure extends AldanoModElements
 				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 						((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("aldano:stendarrway"))).func_192105_a()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CupofstendarrblessedwaterItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(CupofstendarrblessedwaterItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 						"Stendarr: Oh perfect! you will need it and this staff too when you are in his shrine use the staff and after that use the cup but beware you will probably fight with him he is very powerful you need a good armoury of weapons and armour... now go with my bless and expel him the overworld needs you!"),
 						(false));
-			if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StaffofstendarrItem.block, 1)))
+			if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StaffofstendarrItem.item, 1)))
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(StaffofstendarrItem.block, 1);
+					ItemStack _setstack = new ItemStack(StaffofstendarrItem.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
