@@ -27,7 +27,7 @@ class ApocryphaFontsTest {
 		p.func_70606_j(2);
 		p.func_71024_bL().func_75114_a(3);
 		BlockPos pos = new BlockPos(5, 64, 5);
-		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(5, 64, 5), Direction.UP, pos, false);
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(pos), Direction.UP, pos, false);
 		BlockState heal = FonthealapocryphaBlock.block.func_176223_P();
 		w.func_180501_a(pos, heal, 3);
 		heal.func_177230_c().func_220051_a(heal, w, pos, p, Hand.MAIN_HAND, hit);

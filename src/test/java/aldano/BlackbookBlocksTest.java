@@ -36,7 +36,7 @@ class BlackbookBlocksTest {
 		ServerPlayerEntity p = new ServerPlayerEntity(server, world, "Steve");
 		world.func_217376_c(p);
 		world.func_180501_a(pos, state, 3);
-		assertTrue(state.func_177230_c().func_220051_a(state, world, pos, p, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(3, 64, 3), Direction.UP, pos, false)));
+		assertTrue(state.func_177230_c().func_220051_a(state, world, pos, p, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(pos), Direction.UP, pos, false)));
 		return p;
 	}
 

@@ -32,6 +32,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.BiomeManager;
@@ -69,8 +70,8 @@ class OblivionDwemerTest extends GameHost {
 
 	static int decorate(ServerWorld world, Biome biome) {
 		int placed = 0;
-		for (Object f : biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES))
-			if (((net.minecraft.world.gen.feature.ConfiguredFeature<?>) f).func_222734_a(world, null, new Random(1), new BlockPos(0, 0, 0)))
+		for (ConfiguredFeature<?> f : biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES))
+			if (f.func_222734_a(world, null, new Random(1), new BlockPos(0, 0, 0)))
 				placed++;
 		return placed;
 	}
@@ -78,8 +79,8 @@ class OblivionDwemerTest extends GameHost {
 	@Test
 	void structuresInAndOutsideTheirDimension() {
 		// three Oblivion towers only in Oblivion, two Blades structures only in the overworld, Oghma Infinium only in Apocrypha
-		assertEquals(3, decorate(ob, (Biome) ObliviondagonbiomeBiome.biome));
-		assertEquals(2, decorate(w, (Biome) ObliviondagonbiomeBiome.biome));
+		assertEquals(3, decorate(ob, ObliviondagonbiomeBiome.biome));
+		assertEquals(2, decorate(w, ObliviondagonbiomeBiome.biome));
 		assertSame(Blocks.field_150451_bX, tower1(ob).func_177230_c());
 		assertSame(Blocks.field_150350_a, tower1(w).func_177230_c());
 	}
@@ -89,9 +90,9 @@ class OblivionDwemerTest extends GameHost {
 		world.func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("aldano", "obliviontower1")).blocks.put(new BlockPos(0, 10, 0),
 				Blocks.field_150451_bX.func_176223_P());
 		int j = world.func_201676_a(net.minecraft.world.gen.Heightmap.Type.OCEAN_FLOOR_WG, 320, 320) - 1;
-		for (Object f : ((Biome) ObliviondagonbiomeBiome.biome).func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES))
-			if (((net.minecraft.world.gen.feature.ConfiguredFeature<?>) f).field_222737_a.getClass().getName().startsWith("aldano.world.structure.Obliviontower1"))
-				((net.minecraft.world.gen.feature.ConfiguredFeature<?>) f).func_222734_a(world, null, new Random() {
+		for (ConfiguredFeature<?> f : ((Biome) ObliviondagonbiomeBiome.biome).func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES))
+			if (f.field_222737_a.getClass().getName().startsWith("aldano.world.structure.Obliviontower1"))
+				f.func_222734_a(world, null, new Random() {
 					public int nextInt(int bound) {
 						return 0;
 					}
@@ -103,7 +104,7 @@ class OblivionDwemerTest extends GameHost {
 	void biomes() {
 		for (String id : new String[]{"apocryphabiome", "coldharbourbiome", "obliviondagonbiome", "solstheim"})
 			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("aldano", id)), id);
-		assertTrue(BiomeManager.spawnBiomes.contains((Biome) SolstheimBiome.biome));
+		assertTrue(BiomeManager.spawnBiomes.contains(SolstheimBiome.biome));
 	}
 
 	@Test

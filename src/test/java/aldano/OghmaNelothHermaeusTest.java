@@ -62,7 +62,7 @@ class OghmaNelothHermaeusTest {
 	void openBookButtonsGiveRole() {
 		Item[] roles = {WarriorItem.item, MageItem.item, ThiefItem.item};
 		String[] ways = {"Warrior Way", "Mage Way", "Shadow Way"};
-		for (int b = 0; b < 3; b++) {
+		for (int b = 0; b < roles.length; b++) {
 			ServerPlayerEntity p = player(OghmaInfiniumopenItem.item, WarriorItem.item, MageItem.item, ThiefItem.item);
 			p.func_184611_a(Hand.MAIN_HAND, p.field_71071_by.field_70462_a.get(0));
 			OghmaInfiniumopenItem.item.func_77659_a(w, p, Hand.MAIN_HAND);
@@ -70,7 +70,7 @@ class OghmaNelothHermaeusTest {
 			OghmainfiniumguiGui.GuiWindow screen = (OghmainfiniumguiGui.GuiWindow) Minecraft.func_71410_x().field_71462_r;
 			assertEquals(3, screen.buttons.size());
 			((Button) screen.buttons.get(b)).onPress();
-			for (int r = 0; r < 3; r++)
+			for (int r = 0; r < roles.length; r++)
 				assertEquals(r == b, has(p, roles[r]));
 			assertFalse(has(p, OghmaInfiniumopenItem.item));
 			assertTrue(said(p, ways[b]));

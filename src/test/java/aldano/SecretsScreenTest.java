@@ -35,7 +35,7 @@ class SecretsScreenTest {
 		BlockPos pos = new BlockPos(1, 70, 1);
 		BlockState state = Blackbook3openblockBlock.block.func_176223_P();
 		w.func_180501_a(pos, state, 3);
-		state.func_177230_c().func_220051_a(state, w, pos, p, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(1, 70, 1), Direction.UP, pos, false));
+		state.func_177230_c().func_220051_a(state, w, pos, p, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(pos), Direction.UP, pos, false));
 		SecretsGui.GuiWindow screen = (SecretsGui.GuiWindow) Minecraft.func_71410_x().field_71462_r;
 		assertEquals(2, screen.buttons.size());
 		((Button) screen.buttons.get(button)).onPress();

@@ -3,7 +3,6 @@ package aldano;
 import static org.junit.jupiter.api.Assertions.*;
 
 import aldano.item.*;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -67,11 +66,10 @@ class WeaponsMasksTest extends GameHost {
 		}
 		assertFalse(has(ticked(Dragonpriestmask2Item.item, true), Effects.field_76436_u));
 		assertTrue(has(ticked(Dragonpriestmask2Item.item, false), Effects.field_76436_u));
-		ServerPlayerEntity p = ticked(DragonpriestmaskvokunItem.item, false);
-		assertTrue(p.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("aldano:vokunadvancement"))).func_192105_a());
+		assertTrue(done(ticked(DragonpriestmaskvokunItem.item, false), "aldano:vokunadvancement"));
 	}
 
-	static Entity shootAndHit(Item bow, EntityType<?> arrowType, ServerPlayerEntity target) {
+	static ServerPlayerEntity shootAndHit(Item bow, EntityType<?> arrowType, ServerPlayerEntity target) {
 		ServerPlayerEntity p = player(w, bow);
 		p.field_71071_by.field_70462_a.set(7, new ItemStack(bow, 1));
 		p.func_184598_c(Hand.MAIN_HAND);
@@ -86,10 +84,10 @@ class WeaponsMasksTest extends GameHost {
 	@Test
 	void rangedItems() {
 		ServerPlayerEntity target = player(w, null);
-		assertTrue(has((ServerPlayerEntity) shootAndHit(MorasAgonyItem.item, MorasAgonyItem.arrow, target), Effects.field_76437_t));
+		assertTrue(has(shootAndHit(MorasAgonyItem.item, MorasAgonyItem.arrow, target), Effects.field_76437_t));
 		assertTrue(has(target, Effects.field_76436_u));
 		ServerPlayerEntity t2 = player(w, null);
-		assertTrue(has((ServerPlayerEntity) shootAndHit(MorasGraspItem.item, MorasGraspItem.arrow, t2), Effects.field_76421_d));
+		assertTrue(has(shootAndHit(MorasGraspItem.item, MorasGraspItem.arrow, t2), Effects.field_76421_d));
 		assertTrue(has(t2, Effects.field_76421_d));
 		assertNotNull(PowerofseekerItem.item);
 		ServerPlayerEntity t3 = player(w, null);
