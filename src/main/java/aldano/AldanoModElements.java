@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -38,9 +37,8 @@ public class AldanoModElements {
 		sounds.put(new ResourceLocation("aldano", "dwarvenspiderambient"),
 				new net.minecraft.util.SoundEvent(new ResourceLocation("aldano", "dwarvenspiderambient")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("aldano").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			ModFileScanData scanData = ModList.get().getModFileById("aldano").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == AldanoModElements.ModElement.class)
